@@ -1,0 +1,43 @@
+package elemental.javafx.svg;
+
+import com.google.gwt.core.shared.GwtIncompatible;
+
+import elemental.javafx.util.FxObject;
+import elemental.javafx.util.GwtFxBridge;
+import elemental.svg.SVGVKernElement;
+
+import netscape.javascript.JSObject;
+
+@GwtIncompatible
+public class FxSVGVKernElement extends FxSVGElement implements SVGVKernElement {
+  protected FxSVGVKernElement() {
+  }
+
+  public FxSVGVKernElement(JSObject jso) {
+    super(jso);
+  }
+  
+  /**
+   * Null or the string "undefined" gives null. Input that is neither a JSObject nor an FxObject
+   * throws ClassCastException.
+   */
+  public static FxSVGVKernElement wrap(Object obj) {
+    if (obj == null || "undefined".equals(obj)) {
+      return null;
+    } else if (obj instanceof JSObject) {
+      Object autoWrapped = GwtFxBridge.wrapJs(obj);
+      // The bridge's wrapper is reused only when it is already this type; otherwise the raw object
+      // is wrapped.
+      if (!(autoWrapped instanceof FxSVGVKernElement)) {
+        return new FxSVGVKernElement((JSObject) obj);
+      } else {
+        return (FxSVGVKernElement) autoWrapped;
+      }
+    } else if (obj instanceof FxObject) {
+      return new FxSVGVKernElement(FxObject.unwrap((FxObject) obj));
+    } else {
+      throw new ClassCastException("Cannot cast object to FxSVGVKernElement");
+    }
+  }
+
+}
