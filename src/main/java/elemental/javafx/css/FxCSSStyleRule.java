@@ -1,0 +1,16 @@
+package elemental.javafx.css;
+
+import com.google.gwt.core.shared.GwtIncompatible;
+
+import netscape.javascript.JSObject;
+
+/**
+ * This wraps a javascript object and exposes it as a Java object.
+ */
+@GwtIncompatible
+public class FxCSSStyleRule extends FxCSSRule {
+  public FxCSSStyleRule(JSObject jso)
+  {
+    super(jso);
+  }
+}

@@ -1,0 +1,16 @@
+package elemental.javafx.events;
+
+import com.google.gwt.core.shared.GwtIncompatible;
+
+import netscape.javascript.JSObject;
+
+/**
+ * This wraps a javascript object and exposes it as a Java object.
+ */
+@GwtIncompatible
+public class FxSpeechRecognitionEvent extends FxEvent {
+  public FxSpeechRecognitionEvent(JSObject jso)
+  {
+    super(jso);
+  }
+}

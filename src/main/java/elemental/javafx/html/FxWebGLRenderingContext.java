@@ -1,0 +1,16 @@
+package elemental.javafx.html;
+
+import com.google.gwt.core.shared.GwtIncompatible;
+
+import netscape.javascript.JSObject;
+
+/**
+ * This wraps a javascript object and exposes it as a Java object.
+ */
+@GwtIncompatible
+public class FxWebGLRenderingContext extends FxCanvasRenderingContext {
+  public FxWebGLRenderingContext(JSObject jso)
+  {
+    super(jso);
+  }
+}

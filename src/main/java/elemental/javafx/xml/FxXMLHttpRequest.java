@@ -1,0 +1,17 @@
+package elemental.javafx.xml;
+
+import com.google.gwt.core.shared.GwtIncompatible;
+import elemental.javafx.dom.FxElementalMixinBase;
+
+import netscape.javascript.JSObject;
+
+/**
+ * This wraps a javascript object and exposes it as a Java object.
+ */
+@GwtIncompatible
+public class FxXMLHttpRequest extends FxElementalMixinBase {
+  public FxXMLHttpRequest(JSObject jso)
+  {
+    super(jso);
+  }
+}
