@@ -3,9 +3,14 @@ package elemental.javafx.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import elemental.dom.Element;
+import elemental.events.Event;
 import elemental.javafx.FxPage;
+import elemental.javafx.dom.FxElement;
+import elemental.javafx.events.FxEvent;
 import elemental.javafx.html.FxSelectElement;
 
 import org.junit.jupiter.api.Test;
@@ -47,6 +52,49 @@ class GwtFxBridgeTest {
       assertEquals("big", dataset.at("size"));
       dataset.setAt("size", "small");
       assertEquals("small", page.eval("document.getElementById('d').getAttribute('data-size')"));
+      return null;
+    });
+  }
+
+  /** A target for entryPoint: its method gets the page's arguments as Java values. */
+  static class Target {
+    Object[] got;
+
+    public Element take(Event event, String text, Element element) {
+      if ("fail".equals(text)) {
+        throw new IllegalStateException("failed in Java");
+      }
+      got = new Object[] {event, text, element};
+      return element;
+    }
+  }
+
+  @Test
+  void entryPointCallsJavaWithWrappedArgumentsAndGivesBackItsResult() throws Exception {
+    FxPage page = FxPage.load("<p id='p'></p>");
+    FxPage.run(() -> {
+      JSObject window = page.js("window");
+      Target target = new Target();
+      window.setMember("f", GwtFxBridge.entryPoint(window, target, "take",
+          Event.class, String.class, Element.class));
+
+      // A PointerEvent is not listed, yet the Event parameter gets an event wrapper.
+      assertEquals(true, page.eval("p = document.getElementById('p');"
+          + " f(new PointerEvent('down'), 'text', p) === p"));
+      assertEquals(FxEvent.class, target.got[0].getClass());
+      assertEquals("down", ((Event) target.got[0]).getType());
+      assertEquals("text", target.got[1]);
+      assertTrue(target.got[2] instanceof FxElement);
+
+      page.eval("f(null)");
+      assertEquals(java.util.Arrays.asList(null, null, null), java.util.Arrays.asList(target.got));
+
+      assertEquals("java.lang.IllegalStateException: failed in Java",
+          page.eval("try { f(null, 'fail'); 'returned' } catch (e) { String(e) }"));
+
+      assertNull(GwtFxBridge.entryPoint(window, null, "take"));
+      assertThrows(IllegalArgumentException.class,
+          () -> GwtFxBridge.entryPoint(window, new Target(), "missing", Event.class));
       return null;
     });
   }
