@@ -216,18 +216,17 @@ public class FxSelectElement extends FxElement implements SelectElement {
     return FxNode.wrap(obj.call("namedItem", name));
   }
 
-  /**
-   * The int and OptionElement overloads both call the same JS remove method with a different
-   * argument type.
-   */
   @Override
   public final void remove(int index) {
     obj.call("remove", index);
   }
 
+  /**
+   * The page's select remove takes only an index, so the option removes itself from the page.
+   */
   @Override
   public final void remove(OptionElement option) {
-    obj.call("remove", GwtFxBridge.unwrapToJs(option));
+    ((JSObject) GwtFxBridge.unwrapToJs(option)).call("remove");
   }
 
   @Override

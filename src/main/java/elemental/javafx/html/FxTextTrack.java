@@ -11,6 +11,9 @@ import elemental.javafx.dom.FxElementalMixinBase;
 import elemental.javafx.util.FxObject;
 import elemental.javafx.util.GwtFxBridge;
 
+import java.util.Arrays;
+import java.util.List;
+
 import netscape.javascript.JSObject;
 
 /**
@@ -18,6 +21,9 @@ import netscape.javascript.JSObject;
  */
 @GwtIncompatible
 public class FxTextTrack extends FxElementalMixinBase implements TextTrack {
+  /** The page names the modes; their index is the DISABLED, HIDDEN or SHOWING constant. */
+  private static final List<String> MODES = Arrays.asList("disabled", "hidden", "showing");
+
   protected FxTextTrack()
   {
 
@@ -77,12 +83,12 @@ public class FxTextTrack extends FxElementalMixinBase implements TextTrack {
 
   @Override
   public final int getMode() {
-    return ((Number) obj.getMember("mode")).intValue();
+    return MODES.indexOf(obj.getMember("mode"));
   }
 
   @Override
   public final void setMode(int param_mode) {
-    obj.setMember("mode", param_mode);
+    obj.setMember("mode", MODES.get(param_mode));
   }
 
   @Override

@@ -52,12 +52,12 @@ public class FxUint16Array extends FxArrayBufferView implements Uint16Array, Ind
         public final void setElements(Object array) {
         // The argument is unwrapped first so that JavaScript receives the native array instead of
         // the Java wrapper.
-        obj.call("setElements", GwtFxBridge.unwrapToJs(array));
+        obj.call("set", GwtFxBridge.unwrapToJs(array));
     }
 
     @Override
         public final void setElements(Object array, int offset) {
-        obj.call("setElements", GwtFxBridge.unwrapToJs(array), offset);
+        obj.call("set", GwtFxBridge.unwrapToJs(array), offset);
     }
 
     @Override

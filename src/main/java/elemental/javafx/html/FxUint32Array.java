@@ -51,12 +51,12 @@ public class FxUint32Array extends FxArrayBufferView implements Uint32Array, Ind
     @Override
         public final void setElements(Object array) {
         // The argument must be unwrapped so the JavaScript method gets the native array object.
-        obj.call("setElements", GwtFxBridge.unwrapToJs(array));
+        obj.call("set", GwtFxBridge.unwrapToJs(array));
     }
 
     @Override
         public final void setElements(Object array, int offset) {
-        obj.call("setElements", GwtFxBridge.unwrapToJs(array), offset);
+        obj.call("set", GwtFxBridge.unwrapToJs(array), offset);
     }
 
     @Override

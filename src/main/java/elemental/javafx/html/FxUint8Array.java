@@ -51,12 +51,12 @@ public class FxUint8Array extends FxArrayBufferView implements Uint8Array, Index
     @Override
         public final void setElements(Object array) {
         // The argument is unwrapped to its native JavaScript object before the call.
-        obj.call("setElements", GwtFxBridge.unwrapToJs(array));
+        obj.call("set", GwtFxBridge.unwrapToJs(array));
     }
 
     @Override
         public final void setElements(Object array, int offset) {
-        obj.call("setElements", GwtFxBridge.unwrapToJs(array), offset);
+        obj.call("set", GwtFxBridge.unwrapToJs(array), offset);
     }
 
     @Override

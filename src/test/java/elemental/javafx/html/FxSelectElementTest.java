@@ -1,12 +1,41 @@
 package elemental.javafx.html;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import elemental.html.FormElement;
+import elemental.html.OptionElement;
 import elemental.javafx.FxPage;
 
 import org.junit.jupiter.api.Test;
 
+import netscape.javascript.JSObject;
+
 class FxSelectElementTest {
+
+  /** An option of the page as a user's own OptionElement: only its page object matters here. */
+  static class Option extends FxOptionElement implements OptionElement {
+    Option(JSObject jso) { super(jso); }
+    public boolean isDefaultSelected() { return false; }
+    public void setDefaultSelected(boolean arg) { }
+    public boolean isDisabled() { return false; }
+    public void setDisabled(boolean arg) { }
+    public FormElement getForm() { return null; }
+    public int getIndex() { return 0; }
+    public String getLabel() { return null; }
+    public void setLabel(String arg) { }
+    public boolean isSelected() { return false; }
+    public void setSelected(boolean arg) { }
+    public String getText() { return null; }
+    public void setText(String arg) { }
+    public String getValue() { return null; }
+    public void setValue(String arg) { }
+  }
+
+  private static final String VALUES =
+      "Array.prototype.map.call(document.getElementById('s').options, function(o) { return o.value; }).join()";
 
   @Test
   void readsAndChangesThePageSelection() throws Exception {
@@ -24,6 +53,66 @@ class FxSelectElementTest {
       assertEquals("c", page.eval("document.getElementById('s').value"));
       select.setValue("a");
       assertEquals(0, select.getSelectedIndex());
+      return null;
+    });
+  }
+
+  @Test
+  void addsFindsAndRemovesOptions() throws Exception {
+    FxPage page = FxPage.load(
+        "<select id='s'><option value='a'>A</option><optgroup><option value='b' id='ob'>B</option>"
+        + "</optgroup><option value='c'>C</option></select>");
+    FxPage.run(() -> {
+      FxSelectElement select = FxSelectElement.wrap(page.js("document.getElementById('s')"));
+      JSObject d = page.js("var d = document.createElement('option'); d.value = 'd'; d");
+      select.add(new FxOptionElement(d), (FxOptionElement) select.item(0));
+      assertEquals("d,a,b,c", page.eval(VALUES));
+      assertEquals(4, select.getLength());
+      assertEquals("b", ((FxOptionElement) select.namedItem("ob")).getAttribute("value"));
+      assertNull(select.item(9));
+      assertNull(select.namedItem("none"));
+
+      // the page's remove takes an index only: an option object there would remove the first
+      select.remove(new Option(page.js("document.getElementById('ob')")));
+      assertEquals("d,a,c", page.eval(VALUES));
+      select.remove(2);
+      assertEquals("d,a", page.eval(VALUES));
+      return null;
+    });
+  }
+
+  @Test
+  void validatesThroughThePage() throws Exception {
+    FxPage page = FxPage.load(
+        "<form id='f'><label for='s'>Pick</label><select id='s' name='pick' required>"
+        + "<option value=''>none</option><option value='a'>A</option></select></form>");
+    FxPage.run(() -> {
+      FxSelectElement select = FxSelectElement.wrap(page.js("document.getElementById('s')"));
+      assertEquals("f", select.getForm().getId());
+      assertEquals(1, select.getLabels().getLength());
+      assertEquals("pick", select.getName());
+      assertTrue(select.isRequired());
+      assertFalse(select.checkValidity());
+      FxValidityState validity = select.getValidity();
+      assertTrue(validity.isValueMissing());
+      assertFalse(validity.isValid());
+      assertFalse(validity.isCustomError());
+
+      select.setValue("a");
+      select.setCustomValidity("not this one");
+      assertTrue(select.getValidity().isCustomError());
+      assertFalse(select.getValidity().isValueMissing());
+      assertEquals("not this one", select.getValidationMessage());
+      select.setCustomValidity("");
+      assertTrue(select.checkValidity());
+      assertTrue(select.getValidity().isValid());
+
+      select.setMultiple(true);
+      select.setSize(4);
+      select.setDisabled(true);
+      assertEquals("true 4 true", page.eval("var s = document.getElementById('s');"
+          + " s.multiple + ' ' + s.size + ' ' + s.disabled"));
+      assertFalse(select.isWillValidate());
       return null;
     });
   }
