@@ -103,7 +103,8 @@ public class FxClipboard extends FxElementalMixinBase implements Clipboard {
 
     @Override
     public final boolean setData(String type, String data) {
-        return (Boolean) obj.call("setData", type, data);
+        // The page's setData may give undefined rather than a boolean; only false reads as false.
+        return !Boolean.FALSE.equals(obj.call("setData", type, data));
     }
 
     @Override
