@@ -186,4 +186,9 @@ public class FxSelection extends FxElementalMixinBase implements Selection {
   public final void setPosition(Node node, int offset) {
     obj.call("setPosition", GwtFxBridge.unwrapToJs(node), offset);
   }
+
+  @Override
+  public final String toString() {
+    return (String) obj.call("toString");
+  }
 }

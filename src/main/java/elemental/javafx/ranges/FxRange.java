@@ -200,4 +200,9 @@ public class FxRange extends FxElementalMixinBase implements Range {
   public final void surroundContents(Node newParent) {
     obj.call("surroundContents", GwtFxBridge.unwrapToJs(newParent));
   }
+
+  @Override
+  public final String toString() {
+    return (String) obj.call("toString");
+  }
 }
