@@ -1,0 +1,38 @@
+package elemental.javafx.dom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import elemental.javafx.FxPage;
+import elemental.javafx.util.FxElementalBase;
+import elemental.javafx.util.FxIndexable;
+
+import org.junit.jupiter.api.Test;
+
+class FxWebKitMutationObserverTest {
+
+  @Test
+  void takesRecordsUntilDisconnected() throws Exception {
+    FxPage page = FxPage.load("<div id='d'></div>");
+    FxPage.run(() -> {
+      FxWebKitMutationObserver observer = FxWebKitMutationObserver.wrap(page.js(
+          "var o = new WebKitMutationObserver(function() {});"
+          + "o.observe(document.getElementById('d'), {childList: true, attributes: true}); o"));
+      FxElement div = FxElement.wrap(page.js("document.getElementById('d')"));
+      div.setAttribute("title", "t");
+      div.appendChild(div.getOwnerDocument().createElement("i"));
+
+      FxIndexable records = observer.takeRecords();
+      assertEquals(2, records.length());
+      assertTrue(records.at(0) instanceof FxMutationRecord);
+      assertEquals("attributes", ((FxElementalBase) records.at(0)).at("type"));
+      assertEquals("childList", ((FxElementalBase) records.at(1)).at("type"));
+      assertEquals(0, observer.takeRecords().length());
+
+      observer.disconnect();
+      div.setAttribute("title", "u");
+      assertEquals(0, observer.takeRecords().length());
+      return null;
+    });
+  }
+}
