@@ -543,6 +543,8 @@ public class FxJavaWrap {
 			return new FxNode(jso);
 
 		case "Element":
+		// The page reports an element with no interface of its own (b, section, ...) as HTMLElement.
+		case "HTMLElement":
 			return new FxElement(jso);
 		// Case keys are the interface names as given in the name argument, and they do not follow
 		// the Java class names mechanically. Element types drop the HTML prefix, so
@@ -809,6 +811,8 @@ public class FxJavaWrap {
 			return new FxDivElement(jso);
 
 		case "Document":
+		// The page's own document reports itself as HTMLDocument.
+		case "HTMLDocument":
 			return new FxDocument(jso);
 		case "DocumentFragment":
 			return new FxDocumentFragment(jso);

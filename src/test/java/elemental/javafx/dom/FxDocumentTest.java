@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import elemental.dom.Document;
+import elemental.dom.Element;
 import elemental.dom.Node;
 import elemental.javafx.FxPage;
 import elemental.javafx.html.FxParagraphElement;
@@ -45,6 +47,7 @@ class FxDocumentTest {
       assertEquals("note", span.getLastChild().getNodeValue());
       assertEquals(3, box.getChildNodes().getLength());
       assertTrue(span.getOwnerDocument().isSameNode(doc));
+      assertTrue(doc.getDocumentElement().getParentNode() instanceof Document);
 
       // Move it to the end, then remove it.
       box.appendChild(span);
@@ -138,6 +141,7 @@ class FxDocumentTest {
       FxText text = FxText.wrap(first);
       assertSame(FxObject.unwrap(first), FxObject.unwrap(text));
       assertEquals("x", text.getWholeText());
+      assertTrue(p.getLastChild() instanceof Element);
       assertNull(FxNode.wrap(null));
       assertNull(FxNode.wrap("undefined"));
       assertThrows(ClassCastException.class, () -> FxNode.wrap("p"));
