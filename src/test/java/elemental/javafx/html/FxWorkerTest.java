@@ -11,6 +11,7 @@ import elemental.events.MessagePort;
 import elemental.events.ErrorEvent;
 import elemental.html.WorkerGlobalScope;
 import elemental.javafx.util.FxObject;
+import elemental.javafx.util.GwtFxBridge;
 import elemental.javafx.FxPage;
 import elemental.javafx.events.FxMessagePort;
 import elemental.util.Indexable;
@@ -24,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 class FxWorkerTest {
   private static final String CHANNEL = "<script>var ch = new MessageChannel(); var got = [];"
-      + " ch.port2.onmessage = function(e) { got.push(e.data); };</script>";
+      + " ch.port2.onmessage = function(e) { got.push(e.data + '/' + e.ports.length); };</script>";
 
   /** Waits on the test thread until the check, run on the JavaFX thread, holds. */
   static void await(Callable<Boolean> check) throws Exception {
@@ -44,10 +45,11 @@ class FxWorkerTest {
       port.setOnmessage(listener);
       assertSame(listener, port.getOnmessage());
       port.postMessage("to the page");
+      port.postMessage("with a port", (Indexable) GwtFxBridge.wrapJs(page.js("[new MessageChannel().port2]")));
       page.eval("ch.port2.postMessage('to java')");
       return null;
     });
-    await(() -> "to the page".equals(page.eval("got.join()")));
+    await(() -> "to the page/0,with a port/1".equals(page.eval("got.join()")));
     await(() -> received.contains("to java"));
   }
 
@@ -103,7 +105,7 @@ class FxWorkerTest {
       page.eval("scope.onconnect(new MessageEvent('connect', {ports: [ch.port1]}))");
       return null;
     });
-    await(() -> "welcome".equals(page.eval("got.join()")));
+    await(() -> "welcome/0".equals(page.eval("got.join()")));
   }
 
   @Test

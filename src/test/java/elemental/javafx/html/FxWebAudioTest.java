@@ -1,0 +1,121 @@
+package elemental.javafx.html;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import elemental.html.AudioNode;
+import elemental.html.Float32Array;
+import elemental.html.RealtimeAnalyserNode;
+import elemental.html.Uint8Array;
+import elemental.html.WaveShaperNode;
+import elemental.html.WaveTable;
+import elemental.javafx.FxPage;
+import elemental.javafx.util.FxObject;
+import elemental.javafx.util.GwtFxBridge;
+
+import org.junit.jupiter.api.Test;
+
+class FxWebAudioTest {
+  /** Stand-ins for the Web Audio nodes this WebKit lacks; their methods work on what they get. */
+  private static final String NODES = "<script>"
+      + "function node(name, o) { o[Symbol.toStringTag] = name; o.numberOfInputs = 1;"
+      + " o.numberOfOutputs = 2; o.links = [];"
+      + " o.connect = function(d, out, inp) { this.links.push(d.id + ':' + out + ':' + inp); };"
+      + " o.disconnect = function(out) { this.links.push('off:' + out); }; return o; }"
+      + "var analyser = node('RealtimeAnalyserNode', {id: 'analyser', fftSize: 8, minDecibels: -100,"
+      + " maxDecibels: -30, smoothingTimeConstant: 0.8,"
+      + " get frequencyBinCount() { return this.fftSize / 2; },"
+      + " getByteFrequencyData: function(a) { for (var i = 0; i < a.length; i++) a[i] = 10 * i; },"
+      + " getByteTimeDomainData: function(a) { for (var i = 0; i < a.length; i++) a[i] = 128 + i; },"
+      + " getFloatFrequencyData: function(a) { for (var i = 0; i < a.length; i++)"
+      + "   a[i] = this.minDecibels + i / 2; }});"
+      + "var shaper = node('WaveShaperNode', {id: 'shaper', curve: null});"
+      + "</script>";
+
+  @Test
+  void audioNodesConnectAndDisconnect() throws Exception {
+    FxPage page = FxPage.load(NODES);
+    FxPage.run(() -> {
+      AudioNode analyser = FxAudioNode.wrap(page.js("analyser"));
+      AudioNode shaper = FxAudioNode.wrap(page.js("shaper"));
+      assertEquals(1, analyser.getNumberOfInputs());
+      assertEquals(2, analyser.getNumberOfOutputs());
+      analyser.connect(shaper, 1, 0);
+      analyser.disconnect(1);
+      assertEquals("shaper:1:0,off:1", page.eval("analyser.links.join()"));
+      return null;
+    });
+  }
+
+  @Test
+  void analyserSettingsAndDataReachThePage() throws Exception {
+    FxPage page = FxPage.load(NODES);
+    FxPage.run(() -> {
+      RealtimeAnalyserNode analyser = FxRealtimeAnalyserNode.wrap(page.js("analyser"));
+      assertEquals(8, analyser.getFftSize());
+      analyser.setFftSize(16);
+      assertEquals(8, analyser.getFrequencyBinCount());
+      assertEquals(-100f, analyser.getMinDecibels());
+      assertEquals(-30f, analyser.getMaxDecibels());
+      assertEquals(0.8f, analyser.getSmoothingTimeConstant());
+      analyser.setMinDecibels(-90.5f);
+      analyser.setMaxDecibels(-10f);
+      analyser.setSmoothingTimeConstant(0.25f);
+      assertEquals(-90.5f, analyser.getMinDecibels());
+      assertEquals(-10f, analyser.getMaxDecibels());
+      assertEquals(0.25f, analyser.getSmoothingTimeConstant());
+      assertEquals("number -90.5 -10 0.25", page.eval(
+          "typeof analyser.minDecibels + ' ' + analyser.minDecibels + ' ' + analyser.maxDecibels"
+          + " + ' ' + analyser.smoothingTimeConstant"));
+
+      Uint8Array bytes = FxUint8Array.wrap(page.js("new Uint8Array(3)"));
+      analyser.getByteFrequencyData(bytes);
+      assertEquals(20, bytes.intAt(2));
+      analyser.getByteTimeDomainData(bytes);
+      assertEquals(129, bytes.intAt(1));
+      Float32Array floats = FxFloat32Array.wrap(page.js("new Float32Array(3)"));
+      analyser.getFloatFrequencyData(floats);
+      assertEquals(-89.5, floats.numberAt(2));
+      return null;
+    });
+  }
+
+  @Test
+  void waveShaperCurveIsAFloat32Array() throws Exception {
+    FxPage page = FxPage.load(NODES);
+    FxPage.run(() -> {
+      WaveShaperNode shaper = FxWaveShaperNode.wrap(page.js("shaper"));
+      assertNull(shaper.getCurve());
+      shaper.setCurve(FxFloat32Array.wrap(page.js("new Float32Array([-1, 0, 0.5])")));
+      assertEquals("Float32Array 0.5", page.eval("shaper.curve.constructor.name + ' ' + shaper.curve[2]"));
+      Float32Array curve = shaper.getCurve();
+      assertEquals(3, curve.getLength());
+      assertEquals(-1, curve.numberAt(0));
+      return null;
+    });
+  }
+
+  @Test
+  void wrapFollowsTheBridgeRules() throws Exception {
+    FxPage page = FxPage.load(NODES + "<script>var table = {}; table[Symbol.toStringTag] = 'WaveTable';"
+        + "</script>");
+    FxPage.run(() -> {
+      WaveTable table = (WaveTable) GwtFxBridge.wrapJs(page.js("table"));
+      assertTrue(table instanceof FxWaveTable);
+      assertEquals(page.js("table"), FxObject.unwrap(FxWaveTable.wrap(table)));
+      assertTrue(GwtFxBridge.wrapJs(page.js("analyser")) instanceof FxRealtimeAnalyserNode);
+      FxAudioNode plain = FxAudioNode.wrap(page.js("({numberOfInputs: 3})"));
+      assertEquals(FxAudioNode.class, plain.getClass());
+      assertEquals(3, plain.getNumberOfInputs());
+      FxRealtimeAnalyserNode same = FxRealtimeAnalyserNode.wrap(page.js("analyser"));
+      assertSame(same.getClass(), FxAudioNode.wrap(page.js("analyser")).getClass());
+      assertNull(FxWaveTable.wrap(null));
+      assertNull(FxWaveShaperNode.wrap("undefined"));
+      assertThrows(ClassCastException.class, () -> FxWaveTable.wrap("table"));
+      return null;
+    });
+  }
+}
