@@ -180,4 +180,71 @@ class FxSVGListsTest {
       return null;
     });
   }
+
+  @Test
+  void readsAndMovesTheCoordinatesOfEachSegment() throws Exception {
+    FxPage page = FxPage.load("<svg><path id='p' d='M 1 2 m 3 4 L 5 6 l 7 8 H 9 h 10 V 11 v 12"
+        + " S 13 14 15 16 s 17 18 19 20 Q 21 22 23 24 q 25 26 27 28 T 29 30 t 31 32'/></svg>");
+    FxPage.run(() -> {
+      FxSVGPathSegList segs = FxSVGPathSegList.wrap(page.js("document.getElementById('p').pathSegList"));
+      FxSVGPathSegMovetoAbs m = (FxSVGPathSegMovetoAbs) segs.getItem(0);
+      FxSVGPathSegMovetoRel mr = (FxSVGPathSegMovetoRel) segs.getItem(1);
+      FxSVGPathSegLinetoAbs l = (FxSVGPathSegLinetoAbs) segs.getItem(2);
+      FxSVGPathSegLinetoRel lr = (FxSVGPathSegLinetoRel) segs.getItem(3);
+      FxSVGPathSegLinetoHorizontalAbs h = (FxSVGPathSegLinetoHorizontalAbs) segs.getItem(4);
+      FxSVGPathSegLinetoHorizontalRel hr = (FxSVGPathSegLinetoHorizontalRel) segs.getItem(5);
+      FxSVGPathSegLinetoVerticalAbs v = (FxSVGPathSegLinetoVerticalAbs) segs.getItem(6);
+      FxSVGPathSegLinetoVerticalRel vr = (FxSVGPathSegLinetoVerticalRel) segs.getItem(7);
+      FxSVGPathSegCurvetoCubicSmoothAbs s = (FxSVGPathSegCurvetoCubicSmoothAbs) segs.getItem(8);
+      FxSVGPathSegCurvetoCubicSmoothRel sr = (FxSVGPathSegCurvetoCubicSmoothRel) segs.getItem(9);
+      FxSVGPathSegCurvetoQuadraticAbs q = (FxSVGPathSegCurvetoQuadraticAbs) segs.getItem(10);
+      FxSVGPathSegCurvetoQuadraticRel qr = (FxSVGPathSegCurvetoQuadraticRel) segs.getItem(11);
+      FxSVGPathSegCurvetoQuadraticSmoothAbs t = (FxSVGPathSegCurvetoQuadraticSmoothAbs) segs.getItem(12);
+      FxSVGPathSegCurvetoQuadraticSmoothRel tr = (FxSVGPathSegCurvetoQuadraticSmoothRel) segs.getItem(13);
+      float[] read = {m.getX(), m.getY(), mr.getX(), mr.getY(), l.getX(), l.getY(), lr.getX(), lr.getY(),
+          h.getX(), hr.getX(), v.getY(), vr.getY(), s.getX2(), s.getY2(), s.getX(), s.getY(),
+          sr.getX2(), sr.getY2(), sr.getX(), sr.getY(), q.getX1(), q.getY1(), q.getX(), q.getY(),
+          qr.getX1(), qr.getY1(), qr.getX(), qr.getY(), t.getX(), t.getY(), tr.getX(), tr.getY()};
+      for (int i = 0; i < read.length; i++) {
+        assertEquals(i + 1, read[i], "coordinate " + i);
+      }
+
+      m.setX(-1);
+      m.setY(-2);
+      mr.setX(-3);
+      mr.setY(-4);
+      l.setX(-5);
+      l.setY(-6);
+      lr.setX(-7);
+      lr.setY(-8);
+      h.setX(-9);
+      hr.setX(-10);
+      v.setY(-11);
+      vr.setY(-12);
+      s.setX2(-13);
+      s.setY2(-14);
+      s.setX(-15);
+      s.setY(-16);
+      sr.setX2(-17);
+      sr.setY2(-18);
+      sr.setX(-19);
+      sr.setY(-20);
+      q.setX1(-21);
+      q.setY1(-22);
+      q.setX(-23);
+      q.setY(-24);
+      qr.setX1(-25);
+      qr.setY1(-26);
+      qr.setX(-27);
+      qr.setY(-28);
+      t.setX(-29);
+      t.setY(-30);
+      tr.setX(-31);
+      tr.setY(-32);
+      assertEquals("M -1 -2 m -3 -4 L -5 -6 l -7 -8 H -9 h -10 V -11 v -12 S -13 -14 -15 -16"
+          + " s -17 -18 -19 -20 Q -21 -22 -23 -24 q -25 -26 -27 -28 T -29 -30 t -31 -32",
+          page.eval("document.getElementById('p').getAttribute('d')"));
+      return null;
+    });
+  }
 }
