@@ -71,26 +71,24 @@ class FxSVGStandInsTest {
       FxSVGZoomEvent zoom = FxSVGZoomEvent.wrap(page.js("extend(new UIEvent('zoom', {detail: 3}), {previousScale: 1,"
           + " newScale: 2.5, previousTranslate: byId('s').createSVGPoint(), newTranslate: byId('s').createSVGPoint(),"
           + " zoomRectScreen: extend(byId('s').createSVGRect(), {width: 9})})"));
-      assertEquals("zoom 3", zoom.getType() + " " + zoom.getDetail());
-      assertEquals(3.5f, zoom.getPreviousScale() + zoom.getNewScale());
       zoom.getNewTranslate().setX(4);
-      assertEquals(4f, zoom.getNewTranslate().getX() + zoom.getPreviousTranslate().getX());
-      assertEquals(9f, zoom.getZoomRectScreen().getWidth());
+      assertEquals("zoom 3 3.5 4.0 9.0", zoom.getType() + " " + zoom.getDetail() + " "
+          + (zoom.getPreviousScale() + zoom.getNewScale()) + " "
+          + (zoom.getNewTranslate().getX() + zoom.getPreviousTranslate().getX()) + " " + zoom.getZoomRectScreen().getWidth());
 
       FxSVGElementInstance root = FxSVGElementInstance.wrap(page.js("(function() {"
           + " var root = {correspondingElement: byId('r'), correspondingUseElement: byId('u'), parentNode: null};"
-          + " var a = {parentNode: root}, b = {parentNode: root, previousSibling: a};"
-          + " a.nextSibling = b; root.firstChild = a; root.lastChild = b;"
+          + " var a = {}, b = {parentNode: root, previousSibling: a}; a.nextSibling = b;"
+          + " root.firstChild = a; root.lastChild = b;"
           + " root.childNodes = {length: 2, item: function(i) { return [a, b][i]; }};"
           + " root.childNodes[Symbol.toStringTag] = 'SVGElementInstanceList';"
           + " return window.instance = root; })()"));
       assertSame(FxSVGRectElement.class, root.getCorrespondingElement().getClass());
-      assertNull(root.getParentNode());
       assertSame(FxSVGUseElement.class, root.getCorrespondingUseElement().getClass());
-      FxSVGElementInstance a = root.getFirstChild();
-      FxSVGElementInstance b = a.getNextSibling();
-      assertEquals(FxObject.unwrap(a), FxObject.unwrap(b.getPreviousSibling()));
-      assertEquals(FxObject.unwrap(b), FxObject.unwrap(root.getLastChild()));
+      assertNull(root.getParentNode());
+      FxSVGElementInstance b = root.getFirstChild().getNextSibling();
+      assertEquals(FxObject.unwrap(root.getFirstChild()), FxObject.unwrap(b.getPreviousSibling()));
+      assertEquals(FxObject.unwrap(root), FxObject.unwrap(root.getLastChild().getParentNode()));
       assertEquals(2, root.getChildNodes().getLength());
       assertEquals(FxObject.unwrap(b), FxObject.unwrap((FxObject) root.getChildNodes().item(1)));
 
