@@ -674,6 +674,8 @@ public class FxJavaWrap {
 		case "CSSRuleList":
 			return new FxCSSRuleList(jso);
 		case "CSSStyleDeclaration":
+		// An element's own style reports itself as CSSStyleProperties.
+		case "CSSStyleProperties":
 			return new FxCSSStyleDeclaration(jso);
 		case "CSSStyleRule":
 			return new FxCSSStyleRule(jso);
