@@ -1,6 +1,8 @@
 package elemental.javafx.html;
 
 import com.google.gwt.core.shared.GwtIncompatible;
+
+import elemental.html.DetailsElement;
 import elemental.javafx.dom.FxElement;
 
 import netscape.javascript.JSObject;
@@ -9,9 +11,19 @@ import netscape.javascript.JSObject;
  * This wraps a javascript object and exposes it as a Java object.
  */
 @GwtIncompatible
-public class FxDetailsElement extends FxElement {
+public class FxDetailsElement extends FxElement implements DetailsElement {
   public FxDetailsElement(JSObject jso)
   {
     super(jso);
+  }
+
+  @Override
+  public final boolean isOpen() {
+    return (Boolean) obj.getMember("open");
+  }
+
+  @Override
+  public final void setOpen(boolean param_open) {
+    obj.setMember("open", param_open);
   }
 }

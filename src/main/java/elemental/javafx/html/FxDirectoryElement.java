@@ -1,6 +1,8 @@
 package elemental.javafx.html;
 
 import com.google.gwt.core.shared.GwtIncompatible;
+
+import elemental.html.DirectoryElement;
 import elemental.javafx.dom.FxElement;
 
 import netscape.javascript.JSObject;
@@ -9,9 +11,19 @@ import netscape.javascript.JSObject;
  * This wraps a javascript object and exposes it as a Java object.
  */
 @GwtIncompatible
-public class FxDirectoryElement extends FxElement {
+public class FxDirectoryElement extends FxElement implements DirectoryElement {
   public FxDirectoryElement(JSObject jso)
   {
     super(jso);
+  }
+
+  @Override
+  public final boolean isCompact() {
+    return (Boolean) obj.getMember("compact");
+  }
+
+  @Override
+  public final void setCompact(boolean param_compact) {
+    obj.setMember("compact", param_compact);
   }
 }

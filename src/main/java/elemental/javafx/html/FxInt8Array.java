@@ -2,15 +2,43 @@ package elemental.javafx.html;
 
 import com.google.gwt.core.shared.GwtIncompatible;
 
+import elemental.html.Int8Array;
+import elemental.javafx.util.GwtFxBridge;
+
 import netscape.javascript.JSObject;
 
 /**
  * This wraps a javascript object and exposes it as a Java object.
  */
 @GwtIncompatible
-public class FxInt8Array extends FxArrayBufferView {
+public class FxInt8Array extends FxArrayBufferView implements Int8Array {
   public FxInt8Array(JSObject jso)
   {
     super(jso);
+  }
+
+  @Override
+  public final void setElements(Object array) {
+    obj.call("setElements", GwtFxBridge.unwrapToJs(array));
+  }
+
+  @Override
+  public final void setElements(Object array, int offset) {
+    obj.call("setElements", GwtFxBridge.unwrapToJs(array), offset);
+  }
+
+  @Override
+  public final int getLength() {
+    return ((Number) obj.getMember("length")).intValue();
+  }
+
+  @Override
+  public final Int8Array subarray(int start) {
+    return (Int8Array) GwtFxBridge.wrapJs(obj.call("subarray", start));
+  }
+
+  @Override
+  public final Int8Array subarray(int start, int end) {
+    return (Int8Array) GwtFxBridge.wrapJs(obj.call("subarray", start, end));
   }
 }

@@ -1,6 +1,8 @@
 package elemental.javafx.html;
 
 import com.google.gwt.core.shared.GwtIncompatible;
+
+import elemental.html.MediaError;
 import elemental.javafx.dom.FxElementalMixinBase;
 
 import netscape.javascript.JSObject;
@@ -9,9 +11,14 @@ import netscape.javascript.JSObject;
  * This wraps a javascript object and exposes it as a Java object.
  */
 @GwtIncompatible
-public class FxMediaError extends FxElementalMixinBase {
+public class FxMediaError extends FxElementalMixinBase implements MediaError {
   public FxMediaError(JSObject jso)
   {
     super(jso);
+  }
+
+  @Override
+  public final int getCode() {
+    return ((Number) obj.getMember("code")).intValue();
   }
 }

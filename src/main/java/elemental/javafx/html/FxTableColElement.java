@@ -1,6 +1,8 @@
 package elemental.javafx.html;
 
 import com.google.gwt.core.shared.GwtIncompatible;
+
+import elemental.html.TableColElement;
 import elemental.javafx.dom.FxElement;
 
 import netscape.javascript.JSObject;
@@ -9,9 +11,69 @@ import netscape.javascript.JSObject;
  * This wraps a javascript object and exposes it as a Java object.
  */
 @GwtIncompatible
-public class FxTableColElement extends FxElement {
+public class FxTableColElement extends FxElement implements TableColElement {
   public FxTableColElement(JSObject jso)
   {
     super(jso);
+  }
+
+  @Override
+  public final String getAlign() {
+    return (String) obj.getMember("align");
+  }
+
+  @Override
+  public final void setAlign(String param_align) {
+    obj.setMember("align", param_align);
+  }
+
+  @Override
+  public final String getCh() {
+    return (String) obj.getMember("ch");
+  }
+
+  @Override
+  public final void setCh(String param_ch) {
+    obj.setMember("ch", param_ch);
+  }
+
+  @Override
+  public final String getChOff() {
+    return (String) obj.getMember("chOff");
+  }
+
+  @Override
+  public final void setChOff(String param_chOff) {
+    obj.setMember("chOff", param_chOff);
+  }
+
+  @Override
+  public final int getSpan() {
+    return ((Number) obj.getMember("span")).intValue();
+  }
+
+  @Override
+  public final void setSpan(int param_span) {
+    obj.setMember("span", param_span);
+  }
+
+  @Override
+  public final String getVAlign() {
+    return (String) obj.getMember("vAlign");
+  }
+
+  @Override
+  public final void setVAlign(String param_vAlign) {
+    obj.setMember("vAlign", param_vAlign);
+  }
+
+  @Override
+  public final String getWidth() {
+    return (String) obj.getMember("width");
+  }
+
+  @Override
+  public final void setWidth(String param_width) {
+    obj.setMember("width", param_width);
   }
 }

@@ -1,7 +1,13 @@
 package elemental.javafx.html;
 
 import com.google.gwt.core.shared.GwtIncompatible;
+
+import elemental.events.Event;
+import elemental.events.EventListener;
+import elemental.html.WebSocket;
 import elemental.javafx.dom.FxElementalMixinBase;
+import elemental.javafx.events.FxEventListener;
+import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
 
@@ -9,9 +15,109 @@ import netscape.javascript.JSObject;
  * This wraps a javascript object and exposes it as a Java object.
  */
 @GwtIncompatible
-public class FxWebSocket extends FxElementalMixinBase {
+public class FxWebSocket extends FxElementalMixinBase implements WebSocket {
   public FxWebSocket(JSObject jso)
   {
     super(jso);
+  }
+
+  @Override
+  public final String getBinaryType() {
+    return (String) obj.getMember("binaryType");
+  }
+
+  @Override
+  public final void setBinaryType(String param_binaryType) {
+    obj.setMember("binaryType", param_binaryType);
+  }
+
+  @Override
+  public final int getBufferedAmount() {
+    return ((Number) obj.getMember("bufferedAmount")).intValue();
+  }
+
+  @Override
+  public final String getExtensions() {
+    return (String) obj.getMember("extensions");
+  }
+
+  @Override
+  public final FxEventListener getOnclose() {
+    return FxEventListener.wrap(obj.getMember("onclose"));
+  }
+
+  @Override
+  public final void setOnclose(EventListener listener) {
+    obj.setMember("onclose", GwtFxBridge.entryPoint(obj, listener, "handleEvent", Event.class));
+  }
+
+  @Override
+  public final FxEventListener getOnerror() {
+    return FxEventListener.wrap(obj.getMember("onerror"));
+  }
+
+  @Override
+  public final void setOnerror(EventListener listener) {
+    obj.setMember("onerror", GwtFxBridge.entryPoint(obj, listener, "handleEvent", Event.class));
+  }
+
+  @Override
+  public final FxEventListener getOnmessage() {
+    return FxEventListener.wrap(obj.getMember("onmessage"));
+  }
+
+  @Override
+  public final void setOnmessage(EventListener listener) {
+    obj.setMember("onmessage", GwtFxBridge.entryPoint(obj, listener, "handleEvent", Event.class));
+  }
+
+  @Override
+  public final FxEventListener getOnopen() {
+    return FxEventListener.wrap(obj.getMember("onopen"));
+  }
+
+  @Override
+  public final void setOnopen(EventListener listener) {
+    obj.setMember("onopen", GwtFxBridge.entryPoint(obj, listener, "handleEvent", Event.class));
+  }
+
+  @Override
+  public final String getProtocol() {
+    return (String) obj.getMember("protocol");
+  }
+
+  @Override
+  public final int getReadyState() {
+    return ((Number) obj.getMember("readyState")).intValue();
+  }
+
+  @Override
+  public final String getURL() {
+    return (String) obj.getMember("URL");
+  }
+
+  @Override
+  public final String getUrl() {
+    return (String) obj.getMember("url");
+  }
+
+  @Override
+  public final void close() {
+    obj.call("close");
+  }
+
+  @Override
+  public final void close(int code) {
+    obj.call("close", code);
+  }
+
+  @Override
+  public final void close(int code, String reason) {
+    obj.call("close", code, reason);
+  }
+
+  @Override
+  public final boolean send(String data) {
+    return (Boolean) obj.call("send", data);
   }
 }

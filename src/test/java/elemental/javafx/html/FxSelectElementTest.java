@@ -5,34 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import elemental.html.FormElement;
 import elemental.html.OptionElement;
 import elemental.javafx.FxPage;
+import elemental.javafx.util.GwtFxBridge;
 
 import org.junit.jupiter.api.Test;
 
 import netscape.javascript.JSObject;
 
 class FxSelectElementTest {
-
-  /** An option of the page as a user's own OptionElement: only its page object matters here. */
-  static class Option extends FxOptionElement implements OptionElement {
-    Option(JSObject jso) { super(jso); }
-    public boolean isDefaultSelected() { return false; }
-    public void setDefaultSelected(boolean arg) { }
-    public boolean isDisabled() { return false; }
-    public void setDisabled(boolean arg) { }
-    public FormElement getForm() { return null; }
-    public int getIndex() { return 0; }
-    public String getLabel() { return null; }
-    public void setLabel(String arg) { }
-    public boolean isSelected() { return false; }
-    public void setSelected(boolean arg) { }
-    public String getText() { return null; }
-    public void setText(String arg) { }
-    public String getValue() { return null; }
-    public void setValue(String arg) { }
-  }
 
   private static final String VALUES =
       "Array.prototype.map.call(document.getElementById('s').options, function(o) { return o.value; }).join()";
@@ -73,7 +54,7 @@ class FxSelectElementTest {
       assertNull(select.namedItem("none"));
 
       // the page's remove takes an index only: an option object there would remove the first
-      select.remove(new Option(page.js("document.getElementById('ob')")));
+      select.remove((OptionElement) GwtFxBridge.wrapJs(page.js("document.getElementById('ob')")));
       assertEquals("d,a,c", page.eval(VALUES));
       select.remove(2);
       assertEquals("d,a", page.eval(VALUES));
