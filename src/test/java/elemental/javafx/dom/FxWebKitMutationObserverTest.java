@@ -1,10 +1,9 @@
 package elemental.javafx.dom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import elemental.dom.MutationRecord;
 import elemental.javafx.FxPage;
-import elemental.javafx.util.FxElementalBase;
 import elemental.javafx.util.FxIndexable;
 
 import org.junit.jupiter.api.Test;
@@ -24,9 +23,8 @@ class FxWebKitMutationObserverTest {
 
       FxIndexable records = observer.takeRecords();
       assertEquals(2, records.length());
-      assertTrue(records.at(0) instanceof FxMutationRecord);
-      assertEquals("attributes", ((FxElementalBase) records.at(0)).at("type"));
-      assertEquals("childList", ((FxElementalBase) records.at(1)).at("type"));
+      assertEquals("title", ((MutationRecord) records.at(0)).getAttributeName());
+      assertEquals("I", ((MutationRecord) records.at(1)).getAddedNodes().item(0).getNodeName());
       assertEquals(0, observer.takeRecords().length());
 
       observer.disconnect();
