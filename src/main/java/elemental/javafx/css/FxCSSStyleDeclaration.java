@@ -436,7 +436,7 @@ public class FxCSSStyleDeclaration extends FxElementalMixinBase implements CSSSt
 
   @Override
   public final double getOpacity() {
-    return ((Number) obj.getMember("opacity")).doubleValue();
+    return ((Number) obj.eval("Number(this.opacity) || 0")).doubleValue();
   }
 
   @Override
@@ -716,7 +716,7 @@ public class FxCSSStyleDeclaration extends FxElementalMixinBase implements CSSSt
 
   @Override
   public final int getZIndex() {
-    return ((Number) obj.getMember("zIndex")).intValue();
+    return ((Number) obj.eval("Number(this.zIndex) || 0")).intValue();
   }
 
   @Override

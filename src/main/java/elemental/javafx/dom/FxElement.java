@@ -75,7 +75,8 @@ public class FxElement extends FxNode implements Element {
 
   @Override
   public final String getClassName() {
-    return (String) obj.getMember("className");
+    Object className = obj.getMember("className");
+    return (String) (className instanceof JSObject ? ((JSObject) className).getMember("baseVal") : className);
   }
 
   @Override

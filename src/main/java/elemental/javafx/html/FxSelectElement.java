@@ -222,11 +222,16 @@ public class FxSelectElement extends FxElement implements SelectElement {
   }
 
   /**
-   * The page's select remove takes only an index, so the option removes itself from the page.
+   * The page's select remove takes only an index: the option's own, when this select's option at
+   * that index is this option.
    */
   @Override
   public final void remove(OptionElement option) {
-    ((JSObject) GwtFxBridge.unwrapToJs(option)).call("remove");
+    JSObject jso = (JSObject) GwtFxBridge.unwrapToJs(option);
+    Object index = jso.getMember("index");
+    if (jso.equals(obj.call("item", index))) {
+      obj.call("remove", index);
+    }
   }
 
   @Override

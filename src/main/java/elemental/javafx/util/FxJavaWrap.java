@@ -564,6 +564,7 @@ public class FxJavaWrap {
 			return new FxEvent(jso);
 
 		case "WebKitAnimationEvent":
+		case "AnimationEvent":
 			return new FxAnimationEvent(jso);
 		case "WebKitAnimationList":
 			return new FxAnimationList(jso);
@@ -659,6 +660,7 @@ public class FxJavaWrap {
 		case "WebKitCSSKeyframesRule":
 			return new FxCSSKeyframesRule(jso);
 		case "WebKitCSSMatrix":
+		case "DOMMatrix":
 			return new FxCSSMatrix(jso);
 		case "CSSMediaRule":
 			return new FxCSSMediaRule(jso);
@@ -704,10 +706,13 @@ public class FxJavaWrap {
 		case "CanvasRenderingContext2D":
 			return new FxCanvasRenderingContext2D(jso);
 		case "ClientRect":
+		case "DOMRect":
 			return new FxClientRect(jso);
 		case "ClientRectList":
+		case "DOMRectList":
 			return new FxClientRectList(jso);
 		case "Clipboard":
+		case "DataTransfer":
 			return new FxClipboard(jso);
 		case "CloseEvent":
 			return new FxCloseEvent(jso);
@@ -719,12 +724,14 @@ public class FxJavaWrap {
 		case "CompositionEvent":
 			return new FxCompositionEvent(jso);
 		case "Console":
+		case "console":
 			return new FxConsole(jso);
 		case "HTMLContentElement":
 			return new FxContentElement(jso);
 		case "ConvolverNode":
 			return new FxConvolverNode(jso);
 		case "Coordinates":
+		case "GeolocationCoordinates":
 			return new FxCoordinates(jso);
 		case "Counter":
 			return new FxCounter(jso);
@@ -745,14 +752,18 @@ public class FxJavaWrap {
 		case "DOMImplementation":
 			return new FxDOMImplementation(jso);
 		case "DOMMimeType":
+		case "MimeType":
 			return new FxDOMMimeType(jso);
 		case "DOMMimeTypeArray":
+		case "MimeTypeArray":
 			return new FxDOMMimeTypeArray(jso);
 		case "DOMParser":
 			return new FxDOMParser(jso);
 		case "DOMPlugin":
+		case "Plugin":
 			return new FxDOMPlugin(jso);
 		case "DOMPluginArray":
+		case "PluginArray":
 			return new FxDOMPluginArray(jso);
 
 		case "DOMTokenList":
@@ -894,6 +905,7 @@ public class FxJavaWrap {
 		case "HTMLAllCollection":
 			return new FxHTMLAllCollection(jso);
 		case "HTMLCollection":
+		case "HTMLFormControlsCollection":
 			return new FxHTMLCollection(jso);
 		case "HTMLOptionsCollection":
 			return new FxHTMLOptionsCollection(jso);
@@ -1025,6 +1037,7 @@ public class FxJavaWrap {
 		case "HTMLModElement":
 			return new FxModElement(jso);
 		case "MouseEvent":
+		case "PointerEvent":
 			return new FxMouseEvent(jso);
 		case "MutationEvent":
 			return new FxMutationEvent(jso);
@@ -1507,6 +1520,7 @@ public class FxJavaWrap {
 		case "TextTrack":
 			return new FxTextTrack(jso);
 		case "TextTrackCue":
+		case "VTTCue":
 			return new FxTextTrackCue(jso);
 		case "TextTrackCueList":
 			return new FxTextTrackCueList(jso);
@@ -1526,9 +1540,8 @@ public class FxJavaWrap {
 			return new FxTrackElement(jso);
 		case "TrackEvent":
 			return new FxTrackEvent(jso);
-		// The prefixed name is the only key for this wrapper. A plain "TransitionEvent" has no
-		// case and gets the generic wrapper.
 		case "WebKitTransitionEvent":
+		case "TransitionEvent":
 			return new FxTransitionEvent(jso);
 		case "TreeWalker":
 			return new FxTreeWalker(jso);

@@ -23,6 +23,11 @@ class FxCSSStyleDeclarationTest {
       assertEquals("important", style.getPropertyPriority("font-weight"));
       style.clearColor();
       assertEquals("margin-left: 12.5px; font-weight: bold !important;", style.getCssText());
+      style.setOpacity(0.5);
+      style.setZIndex(3);
+      assertEquals(3.5, style.getOpacity() + style.getZIndex());
+      style.setProperty("z-index", "auto", "");
+      assertEquals(0, style.getZIndex());
 
       CSSStyleDeclaration svgStyle = FxElement.wrap(page.js("document.getElementById('r')")).getSvgStyle();
       assertEquals("blue", svgStyle.getPropertyValue("fill"));

@@ -8,11 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elemental.dom.Document;
-import elemental.dom.Element;
 import elemental.dom.Node;
 import elemental.javafx.FxPage;
+import elemental.javafx.html.FxClientRect;
 import elemental.javafx.html.FxParagraphElement;
 import elemental.javafx.util.FxObject;
+import elemental.javafx.util.GwtFxBridge;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +26,8 @@ class FxDocumentTest {
       FxDocument doc = FxDocument.wrap(page.js("document"));
       FxElement box = doc.getElementById("box");
       assertEquals("DIV", box.getTagName());
+      assertTrue(GwtFxBridge.wrapJs(page.js("document.getElementById('box').getBoundingClientRect()"))
+          instanceof FxClientRect);
       assertEquals(2, doc.querySelectorAll("#box p").getLength());
       assertEquals("two", doc.querySelector("p + p").getTextContent());
       FxNodeList ps = doc.getElementsByTagName("p");
@@ -127,21 +130,20 @@ class FxDocumentTest {
 
   @Test
   void wrapKeepsTheBridgeWrapperOrBuildsItsOwn() throws Exception {
-    FxPage page = FxPage.load("<p id='p'>x<b>y</b></p>");
+    FxPage page = FxPage.load("<p id='p'>x<time>y</time></p>");
     FxPage.run(() -> {
       // The bridge knows HTMLParagraphElement: the more specific wrapper is kept.
       FxElement p = FxElement.wrap(page.js("document.getElementById('p')"));
       assertTrue(p instanceof FxParagraphElement);
       // A name the bridge does not list: wrap builds its own class on the same object.
-      FxElement b = FxElement.wrap(page.js("document.querySelector('b')"));
-      assertSame(FxElement.class, b.getClass());
-      assertEquals("B", b.getTagName());
+      FxElement time = FxElement.wrap(page.js("document.querySelector('time')"));
+      assertSame(FxElement.class, time.getClass());
+      assertEquals("TIME", time.getTagName());
       // Another wrapper is rewrapped on its object.
       FxNode first = p.getFirstChild();
       FxText text = FxText.wrap(first);
       assertSame(FxObject.unwrap(first), FxObject.unwrap(text));
       assertEquals("x", text.getWholeText());
-      assertTrue(p.getLastChild() instanceof Element);
       assertNull(FxNode.wrap(null));
       assertNull(FxNode.wrap("undefined"));
       assertThrows(ClassCastException.class, () -> FxNode.wrap("p"));

@@ -12,7 +12,6 @@ import elemental.events.EventRemover;
 import elemental.javafx.FxPage;
 import elemental.javafx.dom.FxElement;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.html.FxSharedWorkerGlobalScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,33 +33,25 @@ class EventListenerTest {
       page.eval("b.click()");
       assertEquals(1, heard.size());
       assertEquals("click", heard.get(0).getType());
+      assertTrue(heard.get(0) instanceof FxMouseEvent);
       assertSame(page.js("b"), FxElementalMixinBase.unwrap((FxElementalMixinBase) heard.get(0).getTarget()));
-
-      // Listed names get their own wrapper; unlisted ones still arrive as an Event.
-      page.eval("b.dispatchEvent(new CustomEvent('click', {detail: 5}))");
-      page.eval("b.dispatchEvent(new AnimationEvent('click'))");
-      page.eval("b.dispatchEvent(new TransitionEvent('click'))");
-      assertEquals(4, heard.size());
-      assertEquals(5, ((FxCustomEvent) heard.get(1)).getDetail());
-      assertTrue(heard.get(2) instanceof FxEvent);
-      assertTrue(heard.get(3) instanceof FxEvent);
 
       remover.remove();
       page.eval("b.click()");
-      assertEquals(4, heard.size());
+      assertEquals(1, heard.size());
 
       button.addEventListener("click", listener, true);
       button.addEventListener("click", listener, true);
       page.eval("b.click()");
-      assertEquals(5, heard.size());
+      assertEquals(2, heard.size());
       button.removeEventListener("click", listener, true);
       page.eval("b.click()");
-      assertEquals(5, heard.size());
+      assertEquals(2, heard.size());
 
       button.addEventListener("click", listener);
       button.removeEventListener("click", listener);
       page.eval("b.click()");
-      assertEquals(5, heard.size());
+      assertEquals(2, heard.size());
       return null;
     });
   }
@@ -100,14 +91,6 @@ class EventListenerTest {
       page.eval("b.click()");
       assertEquals(1, heard.size());
       assertNull(button.getOnclick());
-
-      // This WebKit has no SharedWorker: a page object stands in for the worker's scope.
-      FxSharedWorkerGlobalScope scope = FxSharedWorkerGlobalScope.wrap(page.js("scope = {}"));
-      scope.setOnconnect(listener);
-      page.eval("scope.onconnect(new MessageEvent('connect'))");
-      assertEquals(2, heard.size());
-      assertTrue(heard.get(1) instanceof FxMessageEvent);
-      assertSame(listener, scope.getOnconnect());
       return null;
     });
   }

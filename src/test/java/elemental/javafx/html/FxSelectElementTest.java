@@ -61,7 +61,7 @@ class FxSelectElementTest {
   void addsFindsAndRemovesOptions() throws Exception {
     FxPage page = FxPage.load(
         "<select id='s'><option value='a'>A</option><optgroup><option value='b' id='ob'>B</option>"
-        + "</optgroup><option value='c'>C</option></select>");
+        + "</optgroup><option value='c'>C</option></select><select id='t'><option id='ot'>T</option></select>");
     FxPage.run(() -> {
       FxSelectElement select = FxSelectElement.wrap(page.js("document.getElementById('s')"));
       JSObject d = page.js("var d = document.createElement('option'); d.value = 'd'; d");
@@ -75,6 +75,8 @@ class FxSelectElementTest {
       // the page's remove takes an index only: an option object there would remove the first
       select.remove(new Option(page.js("document.getElementById('ob')")));
       assertEquals("d,a,c", page.eval(VALUES));
+      select.remove(new Option(page.js("document.getElementById('ot')")));
+      assertEquals("d,a,c 1", page.eval(VALUES + " + ' ' + document.getElementById('t').length"));
       select.remove(2);
       assertEquals("d,a", page.eval(VALUES));
       return null;

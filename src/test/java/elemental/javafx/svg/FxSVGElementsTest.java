@@ -106,7 +106,7 @@ class FxSVGElementsTest {
       assertEquals(FxObject.unwrap(svg), FxObject.unwrap(rect.getOwnerSVGElement()));
       assertNull(svg.getOwnerSVGElement());
       rect.getAnimatedClassName().setBaseVal("k2");
-      assertEquals("k2", attr(page, "r", "class"));
+      assertEquals("k2", rect.getClassName());
 
       FxSVGRect box = rect.getBBox();
       assertEquals(31f, box.getX() + box.getWidth());

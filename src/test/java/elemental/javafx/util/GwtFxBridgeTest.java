@@ -78,9 +78,9 @@ class GwtFxBridgeTest {
       window.setMember("f", GwtFxBridge.entryPoint(window, target, "take",
           Event.class, String.class, Element.class));
 
-      // A PointerEvent is not listed, yet the Event parameter gets an event wrapper.
+      // An InputEvent is not listed, yet the Event parameter gets an event wrapper.
       assertEquals(true, page.eval("p = document.getElementById('p');"
-          + " f(new PointerEvent('down'), 'text', p) === p"));
+          + " f(new InputEvent('down'), 'text', p) === p"));
       assertEquals(FxEvent.class, target.got[0].getClass());
       assertEquals("down", ((Event) target.got[0]).getType());
       assertEquals("text", target.got[1]);
