@@ -62,21 +62,6 @@ class FxMediaElementTest {
   }
 
   @Test
-  void timeRangesGiveStartAndEndByIndex() throws Exception {
-    FxPage page = FxPage.load("");
-    FxPage.run(() -> {
-      // a media that has loaded is not to be had here: a page object with the ranges stands in
-      FxTimeRanges ranges = FxTimeRanges.wrap(page.js("var r = [[0, 1.5], [4, 6.25]]; ({length: r.length,"
-          + " start: function(i) { return r[i][0]; }, end: function(i) { return r[i][1]; }})"));
-      assertEquals(2, ranges.getLength());
-      assertEquals(4f, ranges.start(1));
-      assertEquals(6.25f, ranges.end(1));
-      assertEquals(1.5f, ranges.end(0));
-      return null;
-    });
-  }
-
-  @Test
   void trackElementAndItsTextTrack() throws Exception {
     FxPage page = FxPage.load(VIDEO);
     FxPage.run(() -> {

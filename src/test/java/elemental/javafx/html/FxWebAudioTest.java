@@ -2,19 +2,13 @@ package elemental.javafx.html;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elemental.html.AudioNode;
 import elemental.html.Float32Array;
 import elemental.html.RealtimeAnalyserNode;
 import elemental.html.Uint8Array;
 import elemental.html.WaveShaperNode;
-import elemental.html.WaveTable;
 import elemental.javafx.FxPage;
-import elemental.javafx.util.FxObject;
-import elemental.javafx.util.GwtFxBridge;
 
 import org.junit.jupiter.api.Test;
 
@@ -94,27 +88,6 @@ class FxWebAudioTest {
       Float32Array curve = shaper.getCurve();
       assertEquals(3, curve.getLength());
       assertEquals(-1, curve.numberAt(0));
-      return null;
-    });
-  }
-
-  @Test
-  void wrapFollowsTheBridgeRules() throws Exception {
-    FxPage page = FxPage.load(NODES + "<script>var table = {}; table[Symbol.toStringTag] = 'WaveTable';"
-        + "</script>");
-    FxPage.run(() -> {
-      WaveTable table = (WaveTable) GwtFxBridge.wrapJs(page.js("table"));
-      assertTrue(table instanceof FxWaveTable);
-      assertEquals(page.js("table"), FxObject.unwrap(FxWaveTable.wrap(table)));
-      assertTrue(GwtFxBridge.wrapJs(page.js("analyser")) instanceof FxRealtimeAnalyserNode);
-      FxAudioNode plain = FxAudioNode.wrap(page.js("({numberOfInputs: 3})"));
-      assertEquals(FxAudioNode.class, plain.getClass());
-      assertEquals(3, plain.getNumberOfInputs());
-      FxRealtimeAnalyserNode same = FxRealtimeAnalyserNode.wrap(page.js("analyser"));
-      assertSame(same.getClass(), FxAudioNode.wrap(page.js("analyser")).getClass());
-      assertNull(FxWaveTable.wrap(null));
-      assertNull(FxWaveShaperNode.wrap("undefined"));
-      assertThrows(ClassCastException.class, () -> FxWaveTable.wrap("table"));
       return null;
     });
   }

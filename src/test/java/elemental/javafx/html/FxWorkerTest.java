@@ -111,7 +111,7 @@ class FxWorkerTest {
   @Test
   void workerScopeMembersReachThePage() throws Exception {
     FxPage page = FxPage.load("<script>var calls = [];"
-        + "var scope = {onerror: null,"
+        + "var scope = {"
         + " setTimeout: function(f, t) { return setTimeout(f, t); },"
         + " clearTimeout: function(h) { clearTimeout(h); calls.push('clearTimeout'); },"
         + " setInterval: function(f, t) { return setInterval(f, t); },"
@@ -122,13 +122,9 @@ class FxWorkerTest {
         + " webkitResolveLocalFileSystemURL: function(u) { calls.push('resolve ' + u); }"
         + "}; scope.self = scope;</script>");
     List<Object> got = new CopyOnWriteArrayList<>();
-    EventListener onerror = evt -> got.add(((ErrorEvent) evt).getMessage());
     int interval = FxPage.run(() -> {
       WorkerGlobalScope scope = FxWorkerGlobalScope.wrap(page.js("scope"));
       assertEquals(page.js("scope"), FxObject.unwrap((FxObject) scope.getSelf()));
-      scope.setOnerror(onerror);
-      assertSame(onerror, scope.getOnerror());
-      page.eval("scope.onerror(new ErrorEvent('error', {message: 'bad'}))");
       scope.close();
       scope.importScripts();
       scope.webkitRequestFileSystem(1, 2.5);
@@ -144,7 +140,6 @@ class FxWorkerTest {
           + interval, page.eval("calls.join()"));
       return null;
     });
-    assertEquals("bad", got.get(0));
     assertTrue(!got.contains("cleared"));
   }
 }

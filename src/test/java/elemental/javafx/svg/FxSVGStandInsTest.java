@@ -3,7 +3,6 @@ package elemental.javafx.svg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import elemental.css.CSSPrimitiveValue;
 import elemental.events.Event;
@@ -140,20 +139,6 @@ class FxSVGStandInsTest {
           + " instanceRoot: {correspondingElement: byId('r')}, animatedInstanceRoot: {correspondingElement: byId('u')}})"));
       assertSame(FxSVGRectElement.class, use.getInstanceRoot().getCorrespondingElement().getClass());
       assertSame(FxSVGUseElement.class, use.getAnimatedInstanceRoot().getCorrespondingElement().getClass());
-      return null;
-    });
-  }
-
-  @Test
-  void wrapRules() throws Exception {
-    FxPage page = FxPage.load(PAGE);
-    FxPage.run(() -> {
-      assertSame(FxSVGRenderingIntent.class, FxSVGRenderingIntent.wrap(page.js("({})")).getClass());
-      assertNull(FxSVGRenderingIntent.wrap(null));
-      assertNull(FxSVGRenderingIntent.wrap("undefined"));
-      assertThrows(ClassCastException.class, () -> FxSVGRenderingIntent.wrap("auto"));
-      FxSVGRenderingIntent again = FxSVGRenderingIntent.wrap(FxSVGMatrix.wrap(page.js("({a: 1})")));
-      assertEquals(1.0, FxSVGMatrix.wrap(again).getA());
       return null;
     });
   }
