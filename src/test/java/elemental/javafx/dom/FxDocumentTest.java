@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elemental.dom.Document;
 import elemental.dom.Node;
+import elemental.html.ClientRect;
 import elemental.javafx.FxPage;
-import elemental.javafx.html.FxClientRect;
 import elemental.javafx.html.FxParagraphElement;
 import elemental.javafx.util.FxObject;
 import elemental.javafx.util.GwtFxBridge;
@@ -21,13 +21,14 @@ class FxDocumentTest {
 
   @Test
   void findsBuildsAndChangesThePageNodes() throws Exception {
-    FxPage page = FxPage.load("<div id='box' class='a b'><p>one</p><p>two</p></div>");
+    FxPage page = FxPage.load("<div id='box' class='a b' style='width: 120px; height: 30px'><p>one</p><p>two</p></div>");
     FxPage.run(() -> {
       FxDocument doc = FxDocument.wrap(page.js("document"));
       FxElement box = doc.getElementById("box");
       assertEquals("DIV", box.getTagName());
-      assertTrue(GwtFxBridge.wrapJs(page.js("document.getElementById('box').getBoundingClientRect()"))
-          instanceof FxClientRect);
+      ClientRect rect = box.getBoundingClientRect();
+      assertEquals(120, rect.getWidth());
+      assertEquals(30, rect.getHeight());
       assertEquals(2, doc.querySelectorAll("#box p").getLength());
       assertEquals("two", doc.querySelector("p + p").getTextContent());
       FxNodeList ps = doc.getElementsByTagName("p");

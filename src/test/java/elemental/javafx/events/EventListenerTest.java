@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.events.EventRemover;
+import elemental.events.MouseEvent;
 import elemental.javafx.FxPage;
 import elemental.javafx.dom.FxElement;
 import elemental.javafx.dom.FxElementalMixinBase;
@@ -33,7 +34,9 @@ class EventListenerTest {
       page.eval("b.click()");
       assertEquals(1, heard.size());
       assertEquals("click", heard.get(0).getType());
-      assertTrue(heard.get(0) instanceof FxMouseEvent);
+      MouseEvent click = (MouseEvent) heard.get(0);
+      assertEquals(0, click.getButton());
+      assertEquals(0, click.getClientX());
       assertSame(page.js("b"), FxElementalMixinBase.unwrap((FxElementalMixinBase) heard.get(0).getTarget()));
 
       remover.remove();

@@ -56,7 +56,7 @@ class FxSelectElementTest {
       // the page's remove takes an index only: an option object there would remove the first
       select.remove((OptionElement) GwtFxBridge.wrapJs(page.js("document.getElementById('ob')")));
       assertEquals("d,a,c", page.eval(VALUES));
-      select.remove(new Option(page.js("document.getElementById('ot')")));
+      select.remove((OptionElement) GwtFxBridge.wrapJs(page.js("document.getElementById('ot')")));
       assertEquals("d,a,c 1", page.eval(VALUES + " + ' ' + document.getElementById('t').length"));
       select.remove(2);
       assertEquals("d,a", page.eval(VALUES));
