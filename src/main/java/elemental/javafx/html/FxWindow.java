@@ -205,7 +205,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
 
   @Override
   public final Storage getLocalStorage() {
-    return (Storage) GwtFxBridge.wrapJs(obj.getMember("localStorage"));
+    // getMember gives null where the page refuses storage; eval passes its SecurityError on
+    return (Storage) GwtFxBridge.wrapJs(obj.eval("this.localStorage"));
   }
 
   @Override
@@ -1080,7 +1081,7 @@ public class FxWindow extends FxElementalMixinBase implements Window {
 
   @Override
   public final Storage getSessionStorage() {
-    return (Storage) GwtFxBridge.wrapJs(obj.getMember("sessionStorage"));
+    return (Storage) GwtFxBridge.wrapJs(obj.eval("this.sessionStorage"));
   }
 
   @Override
