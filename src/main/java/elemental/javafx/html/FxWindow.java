@@ -1400,7 +1400,10 @@ public class FxWindow extends FxElementalMixinBase implements Window {
 
   @Override
   public final TextTrackCue newTextTrackCue(String id, double startTime, double endTime, String text, String settings, boolean pauseOnExit) {
-    return (TextTrackCue) GwtFxBridge.wrapJs(construct("TextTrackCue", id, startTime, endTime, text, settings, pauseOnExit));
+    JSObject cue = (JSObject) construct("VTTCue", startTime, endTime, text);
+    cue.setMember("id", id);
+    cue.setMember("pauseOnExit", pauseOnExit);
+    return new FxTextTrackCue(cue);
   }
 
   @Override

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import elemental.css.CSSStyleRule;
+import elemental.css.CSSStyleSheet;
 import elemental.javafx.FxPage;
 import elemental.javafx.stylesheets.FxStyleSheet;
 import elemental.javafx.util.GwtFxBridge;
@@ -38,6 +40,20 @@ class FxStyleSheetTest {
       sheet.setDisabled(true);
       assertTrue(FxStyleSheet.wrap(page.js("document.styleSheets[0]")).isDisabled());
       assertEquals(0, page.eval("document.getElementById('d').offsetHeight > 20 ? 1 : 0"));
+      return null;
+    });
+  }
+
+  @Test
+  void readsTheRulesAndInsertsOne() throws Exception {
+    FxPage page = FxPage.load("<style>p { color: red; }</style>");
+    FxPage.run(() -> {
+      CSSStyleSheet sheet = (CSSStyleSheet) GwtFxBridge.wrapJs(page.js("document.styleSheets[0]"));
+      CSSStyleRule rule = (CSSStyleRule) sheet.getCssRules().item(0);
+      assertEquals("p", rule.getSelectorText());
+      assertEquals("red", rule.getStyle().getPropertyValue("color"));
+      sheet.insertRule("div { margin: 0; }", 1);
+      assertEquals(2, sheet.getCssRules().getLength());
       return null;
     });
   }

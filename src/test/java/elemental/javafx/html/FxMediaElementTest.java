@@ -8,7 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elemental.events.Event;
 import elemental.html.TextTrack;
+import elemental.html.TextTrackCue;
+import elemental.html.Window;
 import elemental.javafx.FxPage;
+import elemental.javafx.util.FxObject;
+import elemental.javafx.util.GwtFxBridge;
+import elemental.util.Indexable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,6 +125,23 @@ class FxMediaElementTest {
       assertEquals(2, tracks.size());
       assertEquals("Added", ((FxTextTrack) tracks.get(0)).getLabel());
       assertNull(tracks.get(1));
+      return null;
+    });
+  }
+
+  @Test
+  void cueMadeByTheWindowJoinsATrack() throws Exception {
+    FxPage page = FxPage.load(VIDEO);
+    FxPage.run(() -> {
+      Window window = (Window) GwtFxBridge.wrapJs(page.js("window"));
+      TextTrack track = FxVideoElement.wrap(page.js("document.getElementById('v')")).addTextTrack("captions");
+      track.addCue(window.newTextTrackCue("c1", 1, 2.5, "Hello", "", true));
+      // the page reports the cue as VTTCue, which the bridge may not list: it is wrapped here
+      TextTrackCue cue = new FxTextTrackCue(FxObject.unwrap((FxObject) ((Indexable) track.getCues()).at(0)));
+      assertEquals("c1", cue.getId());
+      assertEquals("Hello", cue.getText());
+      assertEquals(2.5, cue.getEndTime());
+      assertTrue(cue.isPauseOnExit());
       return null;
     });
   }

@@ -6,34 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import elemental.html.IceCandidate;
 import elemental.html.SessionDescription;
 import elemental.javafx.FxPage;
-import elemental.javafx.dom.FxElementalMixinBase;
 import elemental.javafx.util.GwtFxBridge;
-
-import netscape.javascript.JSObject;
 
 import org.junit.jupiter.api.Test;
 
 class FxSessionDescriptionTest {
-  /**
-   * A wrapped candidate: FxIceCandidate does not implement IceCandidate, so the test gives one
-   * that does.
-   */
-  static class Candidate extends FxElementalMixinBase implements IceCandidate {
-    Candidate(JSObject jso) {
-      super(jso);
-    }
-
-    @Override
-    public String getLabel() {
-      return (String) obj.getMember("label");
-    }
-
-    @Override
-    public String toSdp() {
-      return (String) obj.call("toSdp");
-    }
-  }
-
   @Test
   void candidatesJoinTheSdp() throws Exception {
     FxPage page = FxPage.load("<script>"
@@ -47,7 +24,7 @@ class FxSessionDescriptionTest {
       SessionDescription description = (SessionDescription) GwtFxBridge.wrapJs(page.js("description"));
       assertTrue(description instanceof FxSessionDescription);
       assertEquals("v=0\r\ns=-\r\n", description.toSdp());
-      description.addCandidate(new Candidate(page.js("candidate")));
+      description.addCandidate((IceCandidate) GwtFxBridge.wrapJs(page.js("candidate")));
       assertEquals("v=0\r\ns=-\r\na=mid:audio\r\na=candidate:1 1 UDP 2130706431 10.0.0.1 8998 typ host\r\n",
           FxSessionDescription.wrap(page.js("description")).toSdp());
       return null;

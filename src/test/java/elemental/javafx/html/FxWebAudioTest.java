@@ -118,4 +118,16 @@ class FxWebAudioTest {
       return null;
     });
   }
+
+  @Test
+  void contextOfANodeMakesAGainNodeThatConnects() throws Exception {
+    FxPage page = FxPage.load(NODES + "<script>analyser.context = node('AudioContext', {"
+        + " createGainNode: function() { return gain = node('AudioGainNode', {id: 'gain'}); }});</script>");
+    FxPage.run(() -> {
+      AudioNode analyser = (AudioNode) GwtFxBridge.wrapJs(page.js("analyser"));
+      analyser.getContext().createGainNode().connect(FxAudioNode.wrap(page.js("shaper")), 0, 1);
+      assertEquals("shaper:0:1", page.eval("gain.links.join()"));
+      return null;
+    });
+  }
 }

@@ -9,6 +9,7 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.events.MessagePort;
 import elemental.events.ErrorEvent;
+import elemental.html.Database;
 import elemental.html.WorkerGlobalScope;
 import elemental.javafx.util.FxObject;
 import elemental.javafx.util.GwtFxBridge;
@@ -146,5 +147,22 @@ class FxWorkerTest {
     });
     assertEquals("bad", got.get(0));
     assertTrue(!got.contains("cleared"));
+  }
+
+  @Test
+  void workerScopeGivesLocationAndDatabase() throws Exception {
+    FxPage page = FxPage.load("<script>function tag(name, o) { o[Symbol.toStringTag] = name; return o; }"
+        + "var scope = {location: tag('WorkerLocation', {href: 'http://example.com/w.js'}),"
+        + " openDatabase: function(n) { return tag('Database', {transaction: function(cb) {"
+        + " cb(tag('SQLTransaction', {name: n})); }}); }};</script>");
+    List<Object> got = new CopyOnWriteArrayList<>();
+    FxPage.run(() -> {
+      WorkerGlobalScope scope = FxWorkerGlobalScope.wrap(page.js("scope"));
+      assertEquals("http://example.com/w.js", scope.getLocation().getHref());
+      Database db = scope.openDatabase("notes", "1", "Notes", 1024);
+      db.transaction(tx -> got.add(((Mappable) tx).at("name")));
+      return null;
+    });
+    assertEquals(List.of("notes"), got);
   }
 }
