@@ -656,8 +656,10 @@ public class FxJavaWrap {
 		// The singular and plural keyframe names select different wrappers. An extra or missing
 		// "s" in the name picks the other type rather than failing.
 		case "WebKitCSSKeyframeRule":
+		case "CSSKeyframeRule":
 			return new FxCSSKeyframeRule(jso);
 		case "WebKitCSSKeyframesRule":
+		case "CSSKeyframesRule":
 			return new FxCSSKeyframesRule(jso);
 		case "WebKitCSSMatrix":
 		case "DOMMatrix":
@@ -678,6 +680,8 @@ public class FxJavaWrap {
 		case "CSSStyleDeclaration":
 		// An element's own style reports itself as CSSStyleProperties.
 		case "CSSStyleProperties":
+		case "CSSFontFaceDescriptors":
+		case "CSSPageDescriptors":
 			return new FxCSSStyleDeclaration(jso);
 		case "CSSStyleRule":
 			return new FxCSSStyleRule(jso);

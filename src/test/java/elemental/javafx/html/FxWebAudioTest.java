@@ -9,6 +9,7 @@ import elemental.html.RealtimeAnalyserNode;
 import elemental.html.Uint8Array;
 import elemental.html.WaveShaperNode;
 import elemental.javafx.FxPage;
+import elemental.javafx.util.GwtFxBridge;
 
 import org.junit.jupiter.api.Test;
 
@@ -88,6 +89,18 @@ class FxWebAudioTest {
       Float32Array curve = shaper.getCurve();
       assertEquals(3, curve.getLength());
       assertEquals(-1, curve.numberAt(0));
+      return null;
+    });
+  }
+
+  @Test
+  void contextOfANodeMakesAGainNodeThatConnects() throws Exception {
+    FxPage page = FxPage.load(NODES + "<script>analyser.context = node('AudioContext', {"
+        + " createGainNode: function() { return gain = node('AudioGainNode', {id: 'gain'}); }});</script>");
+    FxPage.run(() -> {
+      AudioNode analyser = (AudioNode) GwtFxBridge.wrapJs(page.js("analyser"));
+      analyser.getContext().createGainNode().connect(FxAudioNode.wrap(page.js("shaper")), 0, 1);
+      assertEquals("shaper:0:1", page.eval("gain.links.join()"));
       return null;
     });
   }
