@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import elemental.css.CSSFontFaceRule;
 import elemental.css.CSSStyleRule;
 import elemental.css.CSSStyleSheet;
 import elemental.javafx.FxPage;
@@ -52,8 +53,10 @@ class FxStyleSheetTest {
       CSSStyleRule rule = (CSSStyleRule) sheet.getCssRules().item(0);
       assertEquals("p", rule.getSelectorText());
       assertEquals("red", rule.getStyle().getPropertyValue("color"));
-      sheet.insertRule("div { margin: 0; }", 1);
+      sheet.insertRule("@font-face { font-family: f; }", 1);
       assertEquals(2, sheet.getCssRules().getLength());
+      CSSFontFaceRule face = (CSSFontFaceRule) sheet.getCssRules().item(1);
+      assertEquals("f", face.getStyle().getPropertyValue("font-family"));
       return null;
     });
   }
