@@ -1353,7 +1353,7 @@ public class FxDocument extends FxNode implements Document {
 
   @Override
   public final DirectoryElement createDirectoryElement() {
-    return (DirectoryElement) createElement("directory");
+    return (DirectoryElement) createElement("dir");
   }
 
   @Override

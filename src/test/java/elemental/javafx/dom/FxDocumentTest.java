@@ -13,7 +13,6 @@ import elemental.html.ClientRect;
 import elemental.javafx.FxPage;
 import elemental.javafx.html.FxParagraphElement;
 import elemental.javafx.util.FxObject;
-import elemental.javafx.util.GwtFxBridge;
 
 import org.junit.jupiter.api.Test;
 

@@ -43,6 +43,7 @@ class FxTypedElementsTest {
       assertEquals(42, input.getValueAsNumber());
       assertEquals(2, table.getRows().getLength());
       assertEquals(1, row.getRowIndex());
+      assertEquals("DIR", document.createDirectoryElement().getTagName());
 
       NamedNodeMap attributes = document.getElementById("p").getAttributes();
       assertEquals(3, attributes.getLength());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.events.MessagePort;
 import elemental.events.ErrorEvent;
