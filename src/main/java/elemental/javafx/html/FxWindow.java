@@ -1404,7 +1404,7 @@ public class FxWindow extends FxElementalMixinBase implements Window {
     JSObject cue = (JSObject) construct("VTTCue", startTime, endTime, text);
     cue.setMember("id", id);
     cue.setMember("pauseOnExit", pauseOnExit);
-    return new FxTextTrackCue(cue);
+    return (TextTrackCue) GwtFxBridge.wrapJs(cue);
   }
 
   @Override
