@@ -1113,7 +1113,7 @@ public class FxDocument extends FxNode implements Document {
 
   @Override
   public final NodeIterator createNodeIterator(Node root, int whatToShow, NodeFilter filter, boolean expandEntityReferences) {
-    return (NodeIterator) GwtFxBridge.wrapJs(obj.call("createNodeIterator", GwtFxBridge.unwrapToJs(root), whatToShow, GwtFxBridge.unwrapToJs(filter), expandEntityReferences));
+    return (NodeIterator) GwtFxBridge.wrapJs(obj.call("createNodeIterator", GwtFxBridge.unwrapToJs(root), whatToShow, GwtFxBridge.entryPoint(obj, filter, "acceptNode", Node.class), expandEntityReferences));
   }
 
   @Override
@@ -1143,7 +1143,7 @@ public class FxDocument extends FxNode implements Document {
 
   @Override
   public final TreeWalker createTreeWalker(Node root, int whatToShow, NodeFilter filter, boolean expandEntityReferences) {
-    return (TreeWalker) GwtFxBridge.wrapJs(obj.call("createTreeWalker", GwtFxBridge.unwrapToJs(root), whatToShow, GwtFxBridge.unwrapToJs(filter), expandEntityReferences));
+    return (TreeWalker) GwtFxBridge.wrapJs(obj.call("createTreeWalker", GwtFxBridge.unwrapToJs(root), whatToShow, GwtFxBridge.entryPoint(obj, filter, "acceptNode", Node.class), expandEntityReferences));
   }
 
   @Override

@@ -25,7 +25,6 @@ import elemental.html.MediaElement;
 import elemental.html.MediaElementAudioSourceNode;
 import elemental.html.Oscillator;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -61,8 +60,8 @@ public class FxAudioContext extends FxElementalMixinBase implements AudioContext
   }
 
   @Override
-  public final FxEventListener getOncomplete() {
-    return FxEventListener.wrap(obj.getMember("oncomplete"));
+  public final EventListener getOncomplete() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("oncomplete"));
   }
 
   @Override

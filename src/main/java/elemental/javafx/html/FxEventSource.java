@@ -6,7 +6,6 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.EventSource;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -22,8 +21,8 @@ public class FxEventSource extends FxElementalMixinBase implements EventSource {
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -32,8 +31,8 @@ public class FxEventSource extends FxElementalMixinBase implements EventSource {
   }
 
   @Override
-  public final FxEventListener getOnmessage() {
-    return FxEventListener.wrap(obj.getMember("onmessage"));
+  public final EventListener getOnmessage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmessage"));
   }
 
   @Override
@@ -42,8 +41,8 @@ public class FxEventSource extends FxElementalMixinBase implements EventSource {
   }
 
   @Override
-  public final FxEventListener getOnopen() {
-    return FxEventListener.wrap(obj.getMember("onopen"));
+  public final EventListener getOnopen() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onopen"));
   }
 
   @Override

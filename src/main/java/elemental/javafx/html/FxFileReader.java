@@ -8,7 +8,6 @@ import elemental.html.Blob;
 import elemental.html.FileError;
 import elemental.html.FileReader;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -29,8 +28,8 @@ public class FxFileReader extends FxElementalMixinBase implements FileReader {
   }
 
   @Override
-  public final FxEventListener getOnabort() {
-    return FxEventListener.wrap(obj.getMember("onabort"));
+  public final EventListener getOnabort() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onabort"));
   }
 
   @Override
@@ -39,8 +38,8 @@ public class FxFileReader extends FxElementalMixinBase implements FileReader {
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -49,8 +48,8 @@ public class FxFileReader extends FxElementalMixinBase implements FileReader {
   }
 
   @Override
-  public final FxEventListener getOnload() {
-    return FxEventListener.wrap(obj.getMember("onload"));
+  public final EventListener getOnload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onload"));
   }
 
   @Override
@@ -59,8 +58,8 @@ public class FxFileReader extends FxElementalMixinBase implements FileReader {
   }
 
   @Override
-  public final FxEventListener getOnloadend() {
-    return FxEventListener.wrap(obj.getMember("onloadend"));
+  public final EventListener getOnloadend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadend"));
   }
 
   @Override
@@ -69,8 +68,8 @@ public class FxFileReader extends FxElementalMixinBase implements FileReader {
   }
 
   @Override
-  public final FxEventListener getOnloadstart() {
-    return FxEventListener.wrap(obj.getMember("onloadstart"));
+  public final EventListener getOnloadstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadstart"));
   }
 
   @Override
@@ -79,8 +78,8 @@ public class FxFileReader extends FxElementalMixinBase implements FileReader {
   }
 
   @Override
-  public final FxEventListener getOnprogress() {
-    return FxEventListener.wrap(obj.getMember("onprogress"));
+  public final EventListener getOnprogress() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onprogress"));
   }
 
   @Override

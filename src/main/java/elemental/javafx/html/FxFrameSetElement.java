@@ -6,7 +6,6 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.FrameSetElement;
 import elemental.javafx.dom.FxElement;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -32,8 +31,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnbeforeunload() {
-    return FxEventListener.wrap(obj.getMember("onbeforeunload"));
+  public final EventListener getOnbeforeunload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onbeforeunload"));
   }
 
   @Override
@@ -42,8 +41,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnhashchange() {
-    return FxEventListener.wrap(obj.getMember("onhashchange"));
+  public final EventListener getOnhashchange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onhashchange"));
   }
 
   @Override
@@ -52,8 +51,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnmessage() {
-    return FxEventListener.wrap(obj.getMember("onmessage"));
+  public final EventListener getOnmessage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmessage"));
   }
 
   @Override
@@ -62,8 +61,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnoffline() {
-    return FxEventListener.wrap(obj.getMember("onoffline"));
+  public final EventListener getOnoffline() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onoffline"));
   }
 
   @Override
@@ -72,8 +71,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnonline() {
-    return FxEventListener.wrap(obj.getMember("ononline"));
+  public final EventListener getOnonline() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ononline"));
   }
 
   @Override
@@ -82,8 +81,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnpopstate() {
-    return FxEventListener.wrap(obj.getMember("onpopstate"));
+  public final EventListener getOnpopstate() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onpopstate"));
   }
 
   @Override
@@ -92,8 +91,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnresize() {
-    return FxEventListener.wrap(obj.getMember("onresize"));
+  public final EventListener getOnresize() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onresize"));
   }
 
   @Override
@@ -102,8 +101,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnstorage() {
-    return FxEventListener.wrap(obj.getMember("onstorage"));
+  public final EventListener getOnstorage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onstorage"));
   }
 
   @Override
@@ -112,8 +111,8 @@ public class FxFrameSetElement extends FxElement implements FrameSetElement {
   }
 
   @Override
-  public final FxEventListener getOnunload() {
-    return FxEventListener.wrap(obj.getMember("onunload"));
+  public final EventListener getOnunload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onunload"));
   }
 
   @Override

@@ -8,7 +8,6 @@ import elemental.html.FileList;
 import elemental.html.InputElement;
 import elemental.javafx.dom.FxElement;
 import elemental.javafx.dom.FxNodeList;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 import java.util.Date;
 
@@ -280,8 +279,8 @@ public class FxInputElement extends FxElement implements InputElement {
   }
 
   @Override
-  public final FxEventListener getOnwebkitspeechchange() {
-    return FxEventListener.wrap(obj.getMember("onwebkitspeechchange"));
+  public final EventListener getOnwebkitspeechchange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onwebkitspeechchange"));
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.gwt.core.shared.GwtIncompatible;
 import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.JavaScriptAudioNode;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -26,8 +25,8 @@ public class FxJavaScriptAudioNode extends FxAudioNode implements JavaScriptAudi
   }
 
   @Override
-  public final FxEventListener getOnaudioprocess() {
-    return FxEventListener.wrap(obj.getMember("onaudioprocess"));
+  public final EventListener getOnaudioprocess() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onaudioprocess"));
   }
 
   @Override

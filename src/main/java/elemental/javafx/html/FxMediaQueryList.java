@@ -19,6 +19,16 @@ public class FxMediaQueryList extends FxElementalMixinBase implements MediaQuery
     super(jso);
   }
 
+  /**
+   * The page calls a list's listeners with its change event: that gives the list the event was
+   * dispatched on.
+   */
+  public static FxMediaQueryList wrap(Object jsObject) {
+    Object wrapped = GwtFxBridge.wrapJs(jsObject);
+    return wrapped instanceof FxMediaQueryList ? (FxMediaQueryList) wrapped
+        : (FxMediaQueryList) GwtFxBridge.wrapJs(((JSObject) jsObject).getMember("currentTarget"));
+  }
+
   @Override
   public final boolean isMatches() {
     return (Boolean) obj.getMember("matches");
@@ -31,11 +41,11 @@ public class FxMediaQueryList extends FxElementalMixinBase implements MediaQuery
 
   @Override
   public final void addListener(MediaQueryListListener listener) {
-    obj.call("addListener", GwtFxBridge.unwrapToJs(listener));
+    obj.call("addListener", GwtFxBridge.entryPoint(obj, listener, "queryChanged", MediaQueryList.class));
   }
 
   @Override
   public final void removeListener(MediaQueryListListener listener) {
-    obj.call("removeListener", GwtFxBridge.unwrapToJs(listener));
+    obj.call("removeListener", GwtFxBridge.entryPoint(obj, listener, "queryChanged", MediaQueryList.class));
   }
 }

@@ -6,7 +6,6 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.Notification;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -32,8 +31,8 @@ public class FxNotification extends FxElementalMixinBase implements Notification
   }
 
   @Override
-  public final FxEventListener getOnclick() {
-    return FxEventListener.wrap(obj.getMember("onclick"));
+  public final EventListener getOnclick() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onclick"));
   }
 
   @Override
@@ -42,8 +41,8 @@ public class FxNotification extends FxElementalMixinBase implements Notification
   }
 
   @Override
-  public final FxEventListener getOnclose() {
-    return FxEventListener.wrap(obj.getMember("onclose"));
+  public final EventListener getOnclose() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onclose"));
   }
 
   @Override
@@ -52,8 +51,8 @@ public class FxNotification extends FxElementalMixinBase implements Notification
   }
 
   @Override
-  public final FxEventListener getOndisplay() {
-    return FxEventListener.wrap(obj.getMember("ondisplay"));
+  public final EventListener getOndisplay() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondisplay"));
   }
 
   @Override
@@ -62,8 +61,8 @@ public class FxNotification extends FxElementalMixinBase implements Notification
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -72,8 +71,8 @@ public class FxNotification extends FxElementalMixinBase implements Notification
   }
 
   @Override
-  public final FxEventListener getOnshow() {
-    return FxEventListener.wrap(obj.getMember("onshow"));
+  public final EventListener getOnshow() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onshow"));
   }
 
   @Override

@@ -7,7 +7,6 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.TextTrackCue;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -68,8 +67,8 @@ public class FxTextTrackCue extends FxElementalMixinBase implements TextTrackCue
   }
 
   @Override
-  public final FxEventListener getOnenter() {
-    return FxEventListener.wrap(obj.getMember("onenter"));
+  public final EventListener getOnenter() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onenter"));
   }
 
   @Override
@@ -78,8 +77,8 @@ public class FxTextTrackCue extends FxElementalMixinBase implements TextTrackCue
   }
 
   @Override
-  public final FxEventListener getOnexit() {
-    return FxEventListener.wrap(obj.getMember("onexit"));
+  public final EventListener getOnexit() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onexit"));
   }
 
   @Override

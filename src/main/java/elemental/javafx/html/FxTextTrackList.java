@@ -6,7 +6,6 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.TextTrackList;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -27,8 +26,8 @@ public class FxTextTrackList extends FxElementalMixinBase implements TextTrackLi
   }
 
   @Override
-  public final FxEventListener getOnaddtrack() {
-    return FxEventListener.wrap(obj.getMember("onaddtrack"));
+  public final EventListener getOnaddtrack() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onaddtrack"));
   }
 
   @Override

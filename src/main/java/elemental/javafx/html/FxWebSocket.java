@@ -6,7 +6,6 @@ import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.WebSocket;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 
 import netscape.javascript.JSObject;
@@ -42,8 +41,8 @@ public class FxWebSocket extends FxElementalMixinBase implements WebSocket {
   }
 
   @Override
-  public final FxEventListener getOnclose() {
-    return FxEventListener.wrap(obj.getMember("onclose"));
+  public final EventListener getOnclose() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onclose"));
   }
 
   @Override
@@ -52,8 +51,8 @@ public class FxWebSocket extends FxElementalMixinBase implements WebSocket {
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -62,8 +61,8 @@ public class FxWebSocket extends FxElementalMixinBase implements WebSocket {
   }
 
   @Override
-  public final FxEventListener getOnmessage() {
-    return FxEventListener.wrap(obj.getMember("onmessage"));
+  public final EventListener getOnmessage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmessage"));
   }
 
   @Override
@@ -72,8 +71,8 @@ public class FxWebSocket extends FxElementalMixinBase implements WebSocket {
   }
 
   @Override
-  public final FxEventListener getOnopen() {
-    return FxEventListener.wrap(obj.getMember("onopen"));
+  public final EventListener getOnopen() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onopen"));
   }
 
   @Override

@@ -69,7 +69,6 @@ import elemental.javafx.dom.FxDocument;
 import elemental.javafx.dom.FxElement;
 import elemental.javafx.dom.FxElementalMixinBase;
 import elemental.javafx.events.FxEvent;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 import elemental.javafx.xpath.FxDOMParser;
 import elemental.javafx.xpath.FxXMLSerializer;
@@ -255,8 +254,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnabort() {
-    return FxEventListener.wrap(obj.getMember("onabort"));
+  public final EventListener getOnabort() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onabort"));
   }
 
   @Override
@@ -265,8 +264,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnbeforeunload() {
-    return FxEventListener.wrap(obj.getMember("onbeforeunload"));
+  public final EventListener getOnbeforeunload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onbeforeunload"));
   }
 
   @Override
@@ -275,8 +274,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnblur() {
-    return FxEventListener.wrap(obj.getMember("onblur"));
+  public final EventListener getOnblur() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onblur"));
   }
 
   @Override
@@ -285,8 +284,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOncanplay() {
-    return FxEventListener.wrap(obj.getMember("oncanplay"));
+  public final EventListener getOncanplay() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("oncanplay"));
   }
 
   @Override
@@ -295,8 +294,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOncanplaythrough() {
-    return FxEventListener.wrap(obj.getMember("oncanplaythrough"));
+  public final EventListener getOncanplaythrough() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("oncanplaythrough"));
   }
 
   @Override
@@ -305,8 +304,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnchange() {
-    return FxEventListener.wrap(obj.getMember("onchange"));
+  public final EventListener getOnchange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onchange"));
   }
 
   @Override
@@ -315,8 +314,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnclick() {
-    return FxEventListener.wrap(obj.getMember("onclick"));
+  public final EventListener getOnclick() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onclick"));
   }
 
   @Override
@@ -325,8 +324,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOncontextmenu() {
-    return FxEventListener.wrap(obj.getMember("oncontextmenu"));
+  public final EventListener getOncontextmenu() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("oncontextmenu"));
   }
 
   @Override
@@ -335,8 +334,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndblclick() {
-    return FxEventListener.wrap(obj.getMember("ondblclick"));
+  public final EventListener getOndblclick() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondblclick"));
   }
 
   @Override
@@ -345,8 +344,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndevicemotion() {
-    return FxEventListener.wrap(obj.getMember("ondevicemotion"));
+  public final EventListener getOndevicemotion() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondevicemotion"));
   }
 
   @Override
@@ -355,8 +354,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndeviceorientation() {
-    return FxEventListener.wrap(obj.getMember("ondeviceorientation"));
+  public final EventListener getOndeviceorientation() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondeviceorientation"));
   }
 
   @Override
@@ -365,8 +364,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndrag() {
-    return FxEventListener.wrap(obj.getMember("ondrag"));
+  public final EventListener getOndrag() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondrag"));
   }
 
   @Override
@@ -375,8 +374,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndragend() {
-    return FxEventListener.wrap(obj.getMember("ondragend"));
+  public final EventListener getOndragend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondragend"));
   }
 
   @Override
@@ -385,8 +384,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndragenter() {
-    return FxEventListener.wrap(obj.getMember("ondragenter"));
+  public final EventListener getOndragenter() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondragenter"));
   }
 
   @Override
@@ -395,8 +394,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndragleave() {
-    return FxEventListener.wrap(obj.getMember("ondragleave"));
+  public final EventListener getOndragleave() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondragleave"));
   }
 
   @Override
@@ -405,8 +404,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndragover() {
-    return FxEventListener.wrap(obj.getMember("ondragover"));
+  public final EventListener getOndragover() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondragover"));
   }
 
   @Override
@@ -415,8 +414,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndragstart() {
-    return FxEventListener.wrap(obj.getMember("ondragstart"));
+  public final EventListener getOndragstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondragstart"));
   }
 
   @Override
@@ -425,8 +424,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndrop() {
-    return FxEventListener.wrap(obj.getMember("ondrop"));
+  public final EventListener getOndrop() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondrop"));
   }
 
   @Override
@@ -435,8 +434,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOndurationchange() {
-    return FxEventListener.wrap(obj.getMember("ondurationchange"));
+  public final EventListener getOndurationchange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ondurationchange"));
   }
 
   @Override
@@ -445,8 +444,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnemptied() {
-    return FxEventListener.wrap(obj.getMember("onemptied"));
+  public final EventListener getOnemptied() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onemptied"));
   }
 
   @Override
@@ -455,8 +454,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnended() {
-    return FxEventListener.wrap(obj.getMember("onended"));
+  public final EventListener getOnended() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onended"));
   }
 
   @Override
@@ -465,8 +464,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -475,8 +474,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnfocus() {
-    return FxEventListener.wrap(obj.getMember("onfocus"));
+  public final EventListener getOnfocus() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onfocus"));
   }
 
   @Override
@@ -485,8 +484,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnhashchange() {
-    return FxEventListener.wrap(obj.getMember("onhashchange"));
+  public final EventListener getOnhashchange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onhashchange"));
   }
 
   @Override
@@ -495,8 +494,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOninput() {
-    return FxEventListener.wrap(obj.getMember("oninput"));
+  public final EventListener getOninput() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("oninput"));
   }
 
   @Override
@@ -505,8 +504,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOninvalid() {
-    return FxEventListener.wrap(obj.getMember("oninvalid"));
+  public final EventListener getOninvalid() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("oninvalid"));
   }
 
   @Override
@@ -515,8 +514,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnkeydown() {
-    return FxEventListener.wrap(obj.getMember("onkeydown"));
+  public final EventListener getOnkeydown() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onkeydown"));
   }
 
   @Override
@@ -525,8 +524,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnkeypress() {
-    return FxEventListener.wrap(obj.getMember("onkeypress"));
+  public final EventListener getOnkeypress() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onkeypress"));
   }
 
   @Override
@@ -535,8 +534,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnkeyup() {
-    return FxEventListener.wrap(obj.getMember("onkeyup"));
+  public final EventListener getOnkeyup() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onkeyup"));
   }
 
   @Override
@@ -545,8 +544,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnload() {
-    return FxEventListener.wrap(obj.getMember("onload"));
+  public final EventListener getOnload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onload"));
   }
 
   @Override
@@ -555,8 +554,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnloadeddata() {
-    return FxEventListener.wrap(obj.getMember("onloadeddata"));
+  public final EventListener getOnloadeddata() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadeddata"));
   }
 
   @Override
@@ -565,8 +564,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnloadedmetadata() {
-    return FxEventListener.wrap(obj.getMember("onloadedmetadata"));
+  public final EventListener getOnloadedmetadata() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadedmetadata"));
   }
 
   @Override
@@ -575,8 +574,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnloadstart() {
-    return FxEventListener.wrap(obj.getMember("onloadstart"));
+  public final EventListener getOnloadstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadstart"));
   }
 
   @Override
@@ -585,8 +584,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmessage() {
-    return FxEventListener.wrap(obj.getMember("onmessage"));
+  public final EventListener getOnmessage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmessage"));
   }
 
   @Override
@@ -595,8 +594,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmousedown() {
-    return FxEventListener.wrap(obj.getMember("onmousedown"));
+  public final EventListener getOnmousedown() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmousedown"));
   }
 
   @Override
@@ -605,8 +604,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmousemove() {
-    return FxEventListener.wrap(obj.getMember("onmousemove"));
+  public final EventListener getOnmousemove() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmousemove"));
   }
 
   @Override
@@ -615,8 +614,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmouseout() {
-    return FxEventListener.wrap(obj.getMember("onmouseout"));
+  public final EventListener getOnmouseout() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmouseout"));
   }
 
   @Override
@@ -625,8 +624,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmouseover() {
-    return FxEventListener.wrap(obj.getMember("onmouseover"));
+  public final EventListener getOnmouseover() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmouseover"));
   }
 
   @Override
@@ -635,8 +634,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmouseup() {
-    return FxEventListener.wrap(obj.getMember("onmouseup"));
+  public final EventListener getOnmouseup() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmouseup"));
   }
 
   @Override
@@ -645,8 +644,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnmousewheel() {
-    return FxEventListener.wrap(obj.getMember("onmousewheel"));
+  public final EventListener getOnmousewheel() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmousewheel"));
   }
 
   @Override
@@ -655,8 +654,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnoffline() {
-    return FxEventListener.wrap(obj.getMember("onoffline"));
+  public final EventListener getOnoffline() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onoffline"));
   }
 
   @Override
@@ -665,8 +664,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnonline() {
-    return FxEventListener.wrap(obj.getMember("ononline"));
+  public final EventListener getOnonline() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ononline"));
   }
 
   @Override
@@ -675,8 +674,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnpagehide() {
-    return FxEventListener.wrap(obj.getMember("onpagehide"));
+  public final EventListener getOnpagehide() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onpagehide"));
   }
 
   @Override
@@ -685,8 +684,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnpageshow() {
-    return FxEventListener.wrap(obj.getMember("onpageshow"));
+  public final EventListener getOnpageshow() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onpageshow"));
   }
 
   @Override
@@ -695,8 +694,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnpause() {
-    return FxEventListener.wrap(obj.getMember("onpause"));
+  public final EventListener getOnpause() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onpause"));
   }
 
   @Override
@@ -705,8 +704,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnplay() {
-    return FxEventListener.wrap(obj.getMember("onplay"));
+  public final EventListener getOnplay() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onplay"));
   }
 
   @Override
@@ -715,8 +714,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnplaying() {
-    return FxEventListener.wrap(obj.getMember("onplaying"));
+  public final EventListener getOnplaying() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onplaying"));
   }
 
   @Override
@@ -725,8 +724,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnpopstate() {
-    return FxEventListener.wrap(obj.getMember("onpopstate"));
+  public final EventListener getOnpopstate() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onpopstate"));
   }
 
   @Override
@@ -735,8 +734,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnprogress() {
-    return FxEventListener.wrap(obj.getMember("onprogress"));
+  public final EventListener getOnprogress() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onprogress"));
   }
 
   @Override
@@ -745,8 +744,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnratechange() {
-    return FxEventListener.wrap(obj.getMember("onratechange"));
+  public final EventListener getOnratechange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onratechange"));
   }
 
   @Override
@@ -755,8 +754,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnreset() {
-    return FxEventListener.wrap(obj.getMember("onreset"));
+  public final EventListener getOnreset() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onreset"));
   }
 
   @Override
@@ -765,8 +764,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnresize() {
-    return FxEventListener.wrap(obj.getMember("onresize"));
+  public final EventListener getOnresize() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onresize"));
   }
 
   @Override
@@ -775,8 +774,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnscroll() {
-    return FxEventListener.wrap(obj.getMember("onscroll"));
+  public final EventListener getOnscroll() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onscroll"));
   }
 
   @Override
@@ -785,8 +784,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnsearch() {
-    return FxEventListener.wrap(obj.getMember("onsearch"));
+  public final EventListener getOnsearch() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onsearch"));
   }
 
   @Override
@@ -795,8 +794,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnseeked() {
-    return FxEventListener.wrap(obj.getMember("onseeked"));
+  public final EventListener getOnseeked() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onseeked"));
   }
 
   @Override
@@ -805,8 +804,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnseeking() {
-    return FxEventListener.wrap(obj.getMember("onseeking"));
+  public final EventListener getOnseeking() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onseeking"));
   }
 
   @Override
@@ -815,8 +814,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnselect() {
-    return FxEventListener.wrap(obj.getMember("onselect"));
+  public final EventListener getOnselect() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onselect"));
   }
 
   @Override
@@ -825,8 +824,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnstalled() {
-    return FxEventListener.wrap(obj.getMember("onstalled"));
+  public final EventListener getOnstalled() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onstalled"));
   }
 
   @Override
@@ -835,8 +834,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnstorage() {
-    return FxEventListener.wrap(obj.getMember("onstorage"));
+  public final EventListener getOnstorage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onstorage"));
   }
 
   @Override
@@ -845,8 +844,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnsubmit() {
-    return FxEventListener.wrap(obj.getMember("onsubmit"));
+  public final EventListener getOnsubmit() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onsubmit"));
   }
 
   @Override
@@ -855,8 +854,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnsuspend() {
-    return FxEventListener.wrap(obj.getMember("onsuspend"));
+  public final EventListener getOnsuspend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onsuspend"));
   }
 
   @Override
@@ -865,8 +864,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOntimeupdate() {
-    return FxEventListener.wrap(obj.getMember("ontimeupdate"));
+  public final EventListener getOntimeupdate() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ontimeupdate"));
   }
 
   @Override
@@ -875,8 +874,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOntouchcancel() {
-    return FxEventListener.wrap(obj.getMember("ontouchcancel"));
+  public final EventListener getOntouchcancel() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ontouchcancel"));
   }
 
   @Override
@@ -885,8 +884,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOntouchend() {
-    return FxEventListener.wrap(obj.getMember("ontouchend"));
+  public final EventListener getOntouchend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ontouchend"));
   }
 
   @Override
@@ -895,8 +894,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOntouchmove() {
-    return FxEventListener.wrap(obj.getMember("ontouchmove"));
+  public final EventListener getOntouchmove() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ontouchmove"));
   }
 
   @Override
@@ -905,8 +904,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOntouchstart() {
-    return FxEventListener.wrap(obj.getMember("ontouchstart"));
+  public final EventListener getOntouchstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("ontouchstart"));
   }
 
   @Override
@@ -915,8 +914,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnunload() {
-    return FxEventListener.wrap(obj.getMember("onunload"));
+  public final EventListener getOnunload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onunload"));
   }
 
   @Override
@@ -925,8 +924,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnvolumechange() {
-    return FxEventListener.wrap(obj.getMember("onvolumechange"));
+  public final EventListener getOnvolumechange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onvolumechange"));
   }
 
   @Override
@@ -935,8 +934,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnwaiting() {
-    return FxEventListener.wrap(obj.getMember("onwaiting"));
+  public final EventListener getOnwaiting() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onwaiting"));
   }
 
   @Override
@@ -945,8 +944,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnwebkitanimationend() {
-    return FxEventListener.wrap(obj.getMember("onwebkitanimationend"));
+  public final EventListener getOnwebkitanimationend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onwebkitanimationend"));
   }
 
   @Override
@@ -955,8 +954,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnwebkitanimationiteration() {
-    return FxEventListener.wrap(obj.getMember("onwebkitanimationiteration"));
+  public final EventListener getOnwebkitanimationiteration() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onwebkitanimationiteration"));
   }
 
   @Override
@@ -965,8 +964,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnwebkitanimationstart() {
-    return FxEventListener.wrap(obj.getMember("onwebkitanimationstart"));
+  public final EventListener getOnwebkitanimationstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onwebkitanimationstart"));
   }
 
   @Override
@@ -975,8 +974,8 @@ public class FxWindow extends FxElementalMixinBase implements Window {
   }
 
   @Override
-  public final FxEventListener getOnwebkittransitionend() {
-    return FxEventListener.wrap(obj.getMember("onwebkittransitionend"));
+  public final EventListener getOnwebkittransitionend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onwebkittransitionend"));
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.gwt.core.shared.GwtIncompatible;
 import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.html.Worker;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 import elemental.util.Indexable;
 
@@ -22,8 +21,8 @@ public class FxWorker extends FxAbstractWorker implements Worker {
   }
 
   @Override
-  public final FxEventListener getOnmessage() {
-    return FxEventListener.wrap(obj.getMember("onmessage"));
+  public final EventListener getOnmessage() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onmessage"));
   }
 
   @Override

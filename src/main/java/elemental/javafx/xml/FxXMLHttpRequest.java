@@ -10,7 +10,6 @@ import elemental.html.Blob;
 import elemental.html.FormData;
 import elemental.javafx.dom.FxDocument;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 import elemental.xml.XMLHttpRequest;
 import elemental.xml.XMLHttpRequestUpload;
@@ -43,8 +42,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnabort() {
-    return FxEventListener.wrap(obj.getMember("onabort"));
+  public final EventListener getOnabort() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onabort"));
   }
 
   @Override
@@ -53,8 +52,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -63,8 +62,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnload() {
-    return FxEventListener.wrap(obj.getMember("onload"));
+  public final EventListener getOnload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onload"));
   }
 
   @Override
@@ -73,8 +72,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnloadend() {
-    return FxEventListener.wrap(obj.getMember("onloadend"));
+  public final EventListener getOnloadend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadend"));
   }
 
   @Override
@@ -83,8 +82,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnloadstart() {
-    return FxEventListener.wrap(obj.getMember("onloadstart"));
+  public final EventListener getOnloadstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadstart"));
   }
 
   @Override
@@ -93,8 +92,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnprogress() {
-    return FxEventListener.wrap(obj.getMember("onprogress"));
+  public final EventListener getOnprogress() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onprogress"));
   }
 
   @Override
@@ -103,8 +102,8 @@ public class FxXMLHttpRequest extends FxElementalMixinBase implements XMLHttpReq
   }
 
   @Override
-  public final FxEventListener getOnreadystatechange() {
-    return FxEventListener.wrap(obj.getMember("onreadystatechange"));
+  public final EventListener getOnreadystatechange() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onreadystatechange"));
   }
 
   @Override

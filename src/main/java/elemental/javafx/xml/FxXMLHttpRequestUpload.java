@@ -5,7 +5,6 @@ import com.google.gwt.core.shared.GwtIncompatible;
 import elemental.events.Event;
 import elemental.events.EventListener;
 import elemental.javafx.dom.FxElementalMixinBase;
-import elemental.javafx.events.FxEventListener;
 import elemental.javafx.util.GwtFxBridge;
 import elemental.xml.XMLHttpRequestUpload;
 
@@ -22,8 +21,8 @@ public class FxXMLHttpRequestUpload extends FxElementalMixinBase implements XMLH
   }
 
   @Override
-  public final FxEventListener getOnabort() {
-    return FxEventListener.wrap(obj.getMember("onabort"));
+  public final EventListener getOnabort() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onabort"));
   }
 
   @Override
@@ -32,8 +31,8 @@ public class FxXMLHttpRequestUpload extends FxElementalMixinBase implements XMLH
   }
 
   @Override
-  public final FxEventListener getOnerror() {
-    return FxEventListener.wrap(obj.getMember("onerror"));
+  public final EventListener getOnerror() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onerror"));
   }
 
   @Override
@@ -42,8 +41,8 @@ public class FxXMLHttpRequestUpload extends FxElementalMixinBase implements XMLH
   }
 
   @Override
-  public final FxEventListener getOnload() {
-    return FxEventListener.wrap(obj.getMember("onload"));
+  public final EventListener getOnload() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onload"));
   }
 
   @Override
@@ -52,8 +51,8 @@ public class FxXMLHttpRequestUpload extends FxElementalMixinBase implements XMLH
   }
 
   @Override
-  public final FxEventListener getOnloadend() {
-    return FxEventListener.wrap(obj.getMember("onloadend"));
+  public final EventListener getOnloadend() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadend"));
   }
 
   @Override
@@ -62,8 +61,8 @@ public class FxXMLHttpRequestUpload extends FxElementalMixinBase implements XMLH
   }
 
   @Override
-  public final FxEventListener getOnloadstart() {
-    return FxEventListener.wrap(obj.getMember("onloadstart"));
+  public final EventListener getOnloadstart() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onloadstart"));
   }
 
   @Override
@@ -72,8 +71,8 @@ public class FxXMLHttpRequestUpload extends FxElementalMixinBase implements XMLH
   }
 
   @Override
-  public final FxEventListener getOnprogress() {
-    return FxEventListener.wrap(obj.getMember("onprogress"));
+  public final EventListener getOnprogress() {
+    return (EventListener) GwtFxBridge.wrapJs(obj.getMember("onprogress"));
   }
 
   @Override

@@ -3,6 +3,7 @@ package elemental.javafx.html;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import elemental.dom.Document;
+import elemental.dom.Element;
 import elemental.dom.NamedNodeMap;
 import elemental.html.DivElement;
 import elemental.html.InputElement;
@@ -22,7 +23,7 @@ class FxTypedElementsTest {
   @Test
   void typedElementsWalkersAndPathSegmentsWorkOnThePage() throws Exception {
     FxPage page = FxPage.load("<p id='p' title='t' lang='en'>a<b>b</b></p>"
-        + "<svg><path id='path' d='M0 0 C1 2 3 4 5 6'/></svg>");
+        + "<svg><path id='path' d='M0 0 C1 2 3 4 5 6'/></svg><p id='q'></p>");
     FxPage.run(() -> {
       Document document = (Document) GwtFxBridge.wrapJs(page.js("document"));
       DivElement div = document.createDivElement();
@@ -54,6 +55,12 @@ class FxTypedElementsTest {
       assertEquals("B", walker.nextSibling().getNodeName());
       assertEquals("b", walker.nextNode().getNodeValue());
       assertEquals("P", walker.parentNode().getParentNode().getNodeName());
+      // a Java filter that accepts only P elements walks just those
+      TreeWalker paragraphs = document.createTreeWalker(document.getBody(), NodeFilter.SHOW_ALL,
+          n -> "P".equals(n.getNodeName()) ? NodeFilter.FILTER_ACCEPT : NodeFilter.FILTER_SKIP, false);
+      assertEquals("p", ((Element) paragraphs.nextNode()).getId());
+      assertEquals("q", ((Element) paragraphs.nextNode()).getId());
+      assertEquals(null, paragraphs.nextNode());
 
       SVGPathElement path = (SVGPathElement) document.getElementById("path");
       SVGPathSegCurvetoCubicAbs curve = (SVGPathSegCurvetoCubicAbs) path.getPathSegList().getItem(1);

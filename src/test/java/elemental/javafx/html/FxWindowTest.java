@@ -1,15 +1,19 @@
 package elemental.javafx.html;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elemental.dom.Document;
 import elemental.dom.Element;
 import elemental.events.Event;
+import elemental.events.EventListener;
 import elemental.events.MessageChannel;
 import elemental.events.MessageEvent;
 import elemental.events.MouseEvent;
+import elemental.html.MediaQueryList;
+import elemental.html.MediaQueryListListener;
 import elemental.html.Window;
 import elemental.javafx.FxPage;
 import elemental.javafx.util.GwtFxBridge;
@@ -54,6 +58,21 @@ class FxWindowTest {
       assertEquals(12, got.getClientX());
       assertEquals(34, got.getClientY());
       assertEquals(2, got.getButton());
+
+      EventListener onload = heard::add;
+      window.setOnload(onload);
+      assertSame(onload, window.getOnload());
+
+      // the page's change event on the query reaches a Java listener until it is removed
+      MediaQueryList query = (MediaQueryList) GwtFxBridge.wrapJs(page.eval("q = matchMedia('screen')"));
+      List<MediaQueryList> changed = new ArrayList<>();
+      MediaQueryListListener listener = changed::add;
+      query.addListener(listener);
+      page.eval("q.dispatchEvent(new MediaQueryListEvent('change'))");
+      query.removeListener(listener);
+      page.eval("q.dispatchEvent(new MediaQueryListEvent('change'))");
+      assertEquals(1, changed.size());
+      assertEquals("screen", changed.get(0).getMedia());
 
       MessageChannel channel = window.newMessageChannel();
       channel.getPort2().setOnmessage(e -> message.complete(((MessageEvent) e).getData()));
