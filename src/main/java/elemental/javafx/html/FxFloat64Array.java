@@ -19,12 +19,12 @@ public class FxFloat64Array extends FxArrayBufferView implements Float64Array {
 
   @Override
   public final void setElements(Object array) {
-    obj.call("setElements", GwtFxBridge.unwrapToJs(array));
+    obj.call("set", GwtFxBridge.unwrapToJs(array));
   }
 
   @Override
   public final void setElements(Object array, int offset) {
-    obj.call("setElements", GwtFxBridge.unwrapToJs(array), offset);
+    obj.call("set", GwtFxBridge.unwrapToJs(array), offset);
   }
 
   @Override

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elemental.html.ArrayBuffer;
+import elemental.html.Float64Array;
+import elemental.html.Int16Array;
+import elemental.html.Int32Array;
+import elemental.html.Int8Array;
 import elemental.javafx.FxPage;
 import elemental.javafx.util.GwtFxBridge;
 
@@ -60,6 +64,16 @@ class FxTypedArrayTest {
       assertEquals("0.5,2.25,0", page.eval("Array.prototype.join.call(f)"));
       assertEquals(2.25, floats.subarray(1).numberAt(0));
       assertEquals(1, floats.subarray(2, 3).getLength());
+
+      Int8Array signed = (Int8Array) GwtFxBridge.wrapJs(page.js("window.b = new Int8Array(2); b"));
+      signed.setElements(page.js("[-1]"), 1);
+      Int16Array halves = (Int16Array) GwtFxBridge.wrapJs(page.js("window.h = new Int16Array(2); h"));
+      halves.setElements(page.js("[-2]"));
+      Int32Array words = (Int32Array) GwtFxBridge.wrapJs(page.js("window.w = new Int32Array(2); w"));
+      words.setElements(page.js("[-3]"), 1);
+      Float64Array doubles = (Float64Array) GwtFxBridge.wrapJs(page.js("window.d = new Float64Array(2); d"));
+      doubles.setElements(page.js("[0.1]"));
+      assertEquals("0,-1 -2,0 0,-3 0.1,0", page.eval("[b, h, w, d].map(x => Array.prototype.join.call(x)).join(' ')"));
 
       // the clamped array shares the Uint8Array code, and keeps its own wrapper for its parts
       Object clamped = GwtFxBridge.wrapJs(page.js("window.c = new Uint8ClampedArray(3); c"));
