@@ -40,7 +40,7 @@ public class FxSVGLengthList extends FxElementalMixinBase implements SVGLengthLi
             	return new FxSVGLengthList((JSObject) obj);
             return (FxSVGLengthList) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGLengthList((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGLengthList(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGLengthList");
         }

@@ -38,7 +38,7 @@ public class FxSVGLineElement extends FxSVGElement implements SVGLineElement {
         } else if (obj instanceof FxObject) {
             // A wrapper of another type is rewrapped around its underlying object instead of being
             // cast.
-            return new FxSVGLineElement((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGLineElement(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGLineElement");
         }

@@ -37,7 +37,7 @@ public class FxSVGLinearGradientElement extends FxSVGGradientElement implements
 				return new FxSVGLinearGradientElement((JSObject) obj);
 			return (FxSVGLinearGradientElement) autoWrapped;
 		} else if (obj instanceof FxObject) {
-			return new FxSVGLinearGradientElement((JSObject) FxObject
+			return new FxSVGLinearGradientElement(FxObject
 					.unwrap((FxObject) obj));
 		} else {
 			// Anything that is neither a JSObject nor an FxObject, such as a Java string or

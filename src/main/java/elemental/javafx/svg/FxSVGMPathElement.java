@@ -34,7 +34,7 @@ public class FxSVGMPathElement extends FxSVGElement implements SVGMPathElement {
             	return new FxSVGMPathElement((JSObject) obj);
             return (FxSVGMPathElement) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGMPathElement((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGMPathElement(FxObject.unwrap((FxObject) obj));
         } else {
             // Inputs other than JSObject or FxObject fail with ClassCastException instead of
             // returning null.

@@ -35,7 +35,7 @@ public class FxSVGMarkerElement extends FxSVGElement implements SVGMarkerElement
             	return new FxSVGMarkerElement((JSObject) obj);
             return (FxSVGMarkerElement) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGMarkerElement((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGMarkerElement(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGMarkerElement");
         }

@@ -35,7 +35,7 @@ public class FxSVGMaskElement extends FxSVGElement implements SVGMaskElement {
         } else if (obj instanceof FxObject) {
             // An FxObject of another type is rewrapped over its script object, so the result is a
             // new instance of this class.
-            return new FxSVGMaskElement((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGMaskElement(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGMaskElement");
         }

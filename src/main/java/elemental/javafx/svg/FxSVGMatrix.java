@@ -35,7 +35,7 @@ public class FxSVGMatrix extends FxElementalMixinBase implements SVGMatrix {
             	return new FxSVGMatrix((JSObject) obj);
             return (FxSVGMatrix) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGMatrix((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGMatrix(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGMatrix");
         }

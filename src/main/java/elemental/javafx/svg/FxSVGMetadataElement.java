@@ -35,7 +35,7 @@ public class FxSVGMetadataElement extends FxSVGElement implements SVGMetadataEle
             	return new FxSVGMetadataElement((JSObject) obj);
             return (FxSVGMetadataElement) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGMetadataElement((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGMetadataElement(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGMetadataElement");
         }

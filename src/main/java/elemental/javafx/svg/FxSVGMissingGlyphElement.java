@@ -36,7 +36,7 @@ public class FxSVGMissingGlyphElement extends FxSVGElement implements SVGMissing
             	return new FxSVGMissingGlyphElement((JSObject) obj);
             return (FxSVGMissingGlyphElement) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGMissingGlyphElement((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGMissingGlyphElement(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGMissingGlyphElement");
         }

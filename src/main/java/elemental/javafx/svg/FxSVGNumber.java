@@ -35,7 +35,7 @@ public class FxSVGNumber extends FxElementalMixinBase implements SVGNumber {
             	return new FxSVGNumber((JSObject) obj);
             return (FxSVGNumber) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGNumber((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGNumber(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGNumber");
         }

@@ -36,7 +36,7 @@ public class FxSVGNumberList extends FxElementalMixinBase implements SVGNumberLi
             	return new FxSVGNumberList((JSObject) obj);
             return (FxSVGNumberList) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGNumberList((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGNumberList(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGNumberList");
         }

@@ -33,7 +33,7 @@ public class FxSVGPaint extends FxSVGColor implements SVGPaint {
             	return new FxSVGPaint((JSObject) obj);
             return (FxSVGPaint) autoWrapped;
         } else if (obj instanceof FxObject) {
-            return new FxSVGPaint((JSObject) FxObject.unwrap((FxObject) obj));
+            return new FxSVGPaint(FxObject.unwrap((FxObject) obj));
         } else {
             throw new ClassCastException("Cannot cast object to FxSVGPaint");
         }

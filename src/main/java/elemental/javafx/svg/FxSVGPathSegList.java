@@ -54,7 +54,7 @@ public class FxSVGPathSegList extends FxElementalMixinBase implements
   }
 
   public final FxSVGPathSeg appendItem(SVGPathSeg newItem) {
-    return FxSVGPathSeg.wrap(obj.call("appendItem", GwtFxBridge.<Object> unwrapToJs(newItem)));
+    return FxSVGPathSeg.wrap(obj.call("appendItem", GwtFxBridge.unwrapToJs(newItem)));
   }
 
   public final void clear() {
@@ -68,11 +68,11 @@ public class FxSVGPathSegList extends FxElementalMixinBase implements
   }
 
   public final FxSVGPathSeg initialize(SVGPathSeg newItem) {
-    return FxSVGPathSeg.wrap(obj.call("initialize", GwtFxBridge.<Object> unwrapToJs(newItem)));
+    return FxSVGPathSeg.wrap(obj.call("initialize", GwtFxBridge.unwrapToJs(newItem)));
   }
 
   public final FxSVGPathSeg insertItemBefore(SVGPathSeg newItem, int index) {
-    return FxSVGPathSeg.wrap(obj.call("insertItemBefore", GwtFxBridge.<Object> unwrapToJs(newItem),
+    return FxSVGPathSeg.wrap(obj.call("insertItemBefore", GwtFxBridge.unwrapToJs(newItem),
         index));
   }
 
@@ -81,6 +81,6 @@ public class FxSVGPathSegList extends FxElementalMixinBase implements
   }
 
   public final FxSVGPathSeg replaceItem(SVGPathSeg newItem, int index) {
-    return FxSVGPathSeg.wrap(obj.call("replaceItem", GwtFxBridge.<Object> unwrapToJs(newItem), index));
+    return FxSVGPathSeg.wrap(obj.call("replaceItem", GwtFxBridge.unwrapToJs(newItem), index));
   }
 }

@@ -64,8 +64,7 @@ public class FxSVGPoint extends FxElementalMixinBase implements
   }
 
   public final FxSVGPoint matrixTransform(SVGMatrix m) {
-    // The result goes through this class's wrap, so a null or undefined return becomes null. The
-    // Object cast passes the unwrapped matrix as a single vararg element.
-    return wrap(obj.call("matrixTransform", (Object) GwtFxBridge.<Object> unwrapToJs(m)));
+    // The result goes through this class's wrap, so a null or undefined return becomes null.
+    return wrap(obj.call("matrixTransform", GwtFxBridge.unwrapToJs(m)));
   }
 }

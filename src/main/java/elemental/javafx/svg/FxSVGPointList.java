@@ -53,7 +53,7 @@ public class FxSVGPointList extends FxElementalMixinBase implements
   }
 
   public final FxSVGPoint appendItem(SVGPoint item) {
-    return FxSVGPoint.wrap(obj.call("appendItem", GwtFxBridge.<Object> unwrapToJs(item)));
+    return FxSVGPoint.wrap(obj.call("appendItem", GwtFxBridge.unwrapToJs(item)));
   }
 
   public final void clear() {
@@ -67,13 +67,13 @@ public class FxSVGPointList extends FxElementalMixinBase implements
   }
 
   public final FxSVGPoint initialize(SVGPoint item) {
-    return FxSVGPoint.wrap(obj.call("initialize", GwtFxBridge.<Object> unwrapToJs(item)));
+    return FxSVGPoint.wrap(obj.call("initialize", GwtFxBridge.unwrapToJs(item)));
   }
 
   public final FxSVGPoint insertItemBefore(SVGPoint item, int index) {
     // The item is unwrapped to its JS object before the call. The returned point is wrapped again,
     // so it need not be the same Java instance as the argument.
-    return FxSVGPoint.wrap(obj.call("insertItemBefore", GwtFxBridge.<Object> unwrapToJs(item), index));
+    return FxSVGPoint.wrap(obj.call("insertItemBefore", GwtFxBridge.unwrapToJs(item), index));
   }
 
   public final FxSVGPoint removeItem(int index) {
@@ -81,6 +81,6 @@ public class FxSVGPointList extends FxElementalMixinBase implements
   }
 
   public final FxSVGPoint replaceItem(SVGPoint item, int index) {
-    return FxSVGPoint.wrap(obj.call("replaceItem", GwtFxBridge.<Object> unwrapToJs(item), index));
+    return FxSVGPoint.wrap(obj.call("replaceItem", GwtFxBridge.unwrapToJs(item), index));
   }
 }
