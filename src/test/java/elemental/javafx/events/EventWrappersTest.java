@@ -44,8 +44,8 @@ class EventWrappersTest {
         e.stopPropagation();
       });
       page.eval("c.dispatchEvent(new Event('ping', {bubbles: true, cancelable: true}))");
-      assertEquals(List.of(List.of("capture", 1, true),
-          List.of("target", 2, true, true, true, true, true, false), List.of(true, false)), seen);
+      assertEquals(List.of(List.of("capture", Event.CAPTURING_PHASE, true),
+          List.of("target", Event.AT_TARGET, true, true, true, true, true, false), List.of(true, false)), seen);
 
       // cancelBubble and returnValue are the old names of stopPropagation and preventDefault.
       FxEvent made = FxEvent.wrap(page.js("e = new Event('ping', {bubbles: true, cancelable: true})"));
@@ -64,7 +64,7 @@ class EventWrappersTest {
       assertEquals("pong", created.getType());
       assertTrue(created.isBubbles());
       assertFalse(created.isCancelable());
-      assertEquals(0, created.getEventPhase());
+      assertEquals(Event.NONE, created.getEventPhase());
       return null;
     });
   }

@@ -51,13 +51,13 @@ class FxWindowTest {
       p.addEventListener("click", heard::add);
       MouseEvent click = (MouseEvent) doc.createEvent("MouseEvents");
       click.initMouseEvent("click", true, true, window, 1, 0, 0, 12, 34,
-          false, false, false, false, 2, null);
+          false, false, false, false, MouseEvent.Button.SECONDARY, null);
       p.dispatchEvent(click);
       assertEquals(1, heard.size());
       MouseEvent got = (MouseEvent) heard.get(0);
       assertEquals(12, got.getClientX());
       assertEquals(34, got.getClientY());
-      assertEquals(2, got.getButton());
+      assertEquals(MouseEvent.Button.SECONDARY, got.getButton());
 
       EventListener onload = heard::add;
       window.setOnload(onload);

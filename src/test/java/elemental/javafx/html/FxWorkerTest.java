@@ -127,7 +127,7 @@ class FxWorkerTest {
       assertEquals(page.js("scope"), FxObject.unwrap((FxObject) scope.getSelf()));
       scope.close();
       scope.importScripts();
-      scope.webkitRequestFileSystem(1, 2.5);
+      scope.webkitRequestFileSystem(WorkerGlobalScope.PERSISTENT, 2.5);
       scope.webkitResolveLocalFileSystemURL("file.txt");
       scope.clearTimeout(scope.setTimeout(() -> got.add("cleared"), 1));
       scope.setTimeout(() -> got.add("timeout"), 1);

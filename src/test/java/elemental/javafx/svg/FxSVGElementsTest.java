@@ -9,6 +9,7 @@ import elemental.javafx.FxPage;
 import elemental.javafx.util.FxObject;
 import elemental.javafx.util.GwtFxBridge;
 import elemental.svg.SVGAngle;
+import elemental.svg.SVGGradientElement;
 import elemental.svg.SVGMarkerElement;
 import elemental.svg.SVGPreserveAspectRatio;
 import elemental.svg.SVGUnitTypes;
@@ -41,7 +42,8 @@ class FxSVGElementsTest {
     FxPage page = FxPage.load(SVG);
     FxPage.run(() -> {
       assertEquals(1f, ((FxSVGRectElement) byId(page, "r")).getX().getAnimVal().getValue());
-      assertEquals(2, ((FxSVGLinearGradientElement) byId(page, "lg")).getSpreadMethod().getAnimVal());
+      assertEquals(SVGGradientElement.SVG_SPREADMETHOD_REFLECT,
+          ((FxSVGLinearGradientElement) byId(page, "lg")).getSpreadMethod().getAnimVal());
       FxSVGRadialGradientElement radial = (FxSVGRadialGradientElement) byId(page, "rg");
       assertEquals(0.4f, radial.getR().getAnimVal().getValue());
       radial.getGradientUnits().setBaseVal(SVGUnitTypes.SVG_UNIT_TYPE_USERSPACEONUSE);
